@@ -1,0 +1,5 @@
+package o;
+
+public class Cursor {
+    public int cursor;
+}

@@ -1,0 +1,7 @@
+package o;
+
+public class KeyParams {
+    public int first;
+    public int second;
+    public int third;
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class Slot {
+    public int number;
+    public char character;
+}
