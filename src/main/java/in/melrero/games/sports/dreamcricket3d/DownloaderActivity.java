@@ -24,6 +24,8 @@ public class DownloaderActivity extends Activity {
 
 	private final Intent resultIntent = new Intent();
 
+	private AlertDialog failedDialog;
+
 	// Hears the download service's state.
 	private final Messenger messenger = new Messenger(new Handler(Looper.getMainLooper(), msg -> {
 		if (msg.what == DownloaderClientMarshaller.MSG_ONDOWNLOADSTATE_CHANGED
@@ -77,13 +79,17 @@ public class DownloaderActivity extends Activity {
 		}
 	}
 
+	// One dialog, shown again on each failure rather than stacked.
 	private void showFailedDialog() {
-		new AlertDialog.Builder(this)
-				.setTitle("Download failed")
-				.setMessage("The game data could not be downloaded.")
-				.setCancelable(false)
-				.setPositiveButton("Retry", new RetryOnClickListener(this))
-				.setNegativeButton("Finish", new FinishOnClickListener(this))
-				.show();
+		if (failedDialog == null) {
+			failedDialog = new AlertDialog.Builder(this)
+					.setTitle("Download failed")
+					.setMessage("The game data could not be downloaded.")
+					.setCancelable(false)
+					.setPositiveButton("Retry", new RetryOnClickListener(this))
+					.setNegativeButton("Finish", new FinishOnClickListener(this))
+					.create();
+		}
+		failedDialog.show();
 	}
 }

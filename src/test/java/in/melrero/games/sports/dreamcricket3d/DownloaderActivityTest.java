@@ -3,7 +3,6 @@ package in.melrero.games.sports.dreamcricket3d;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -88,11 +87,11 @@ public class DownloaderActivityTest {
 	@Test
 	public void retryLogsButtonAndDownloadsAgain() throws Exception {
 		DownloaderActivity activity = Robolectric.buildActivity(DownloaderActivity.class).setup().get();
-		AlertDialog first = startAndFail(activity);
-		click(first, DialogInterface.BUTTON_POSITIVE);
+		AlertDialog dialog = startAndFail(activity);
+		click(dialog, DialogInterface.BUTTON_POSITIVE);
+		assertFalse(dialog.isShowing());
 		assertTrue(ShadowLog.getLogsForTag("DownloaderActivity").get(0).msg.contains("-1"));
-		AlertDialog second = startAndFail(activity);
-		assertNotSame(first, second);
+		assertSame(dialog, startAndFail(activity));
 		assertFalse(activity.isFinishing());
 	}
 
@@ -110,12 +109,12 @@ public class DownloaderActivityTest {
 	@Test
 	public void alarmRestartsDownloadWithStartExtras() throws Exception {
 		DownloaderActivity activity = Robolectric.buildActivity(DownloaderActivity.class).setup().get();
-		AlertDialog first = startAndFail(activity);
+		startAndFail(activity);
 		Intent alarm = StartApp.fireAlarm();
 		assertEquals(AlarmReceiver.class.getName(), alarm.getComponent().getClassName());
 		Intent restart = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
 		assertEquals(OBBDownloaderService.class.getName(), restart.getComponent().getClassName());
 		assertNotNull(restart.getParcelableExtra(DownloaderClientMarshaller.EXTRA_MESSENGER));
-		assertNotSame(first, startAndFail(activity));
+		startAndFail(activity);
 	}
 }
