@@ -77,8 +77,6 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
         if (branchStep % 2 == 0) {
             val now = System.currentTimeMillis().toInt()
             timeMask = (0x1476E95C and now.inv()) or (0xEB8916A3.toInt() and now)
-            // always throws ArithmeticException
-            val trap = 86 / 0
         } else {
             val now = System.currentTimeMillis().toInt()
             timeMask = (0x1476E95C or now) and (now and 0x1476E95C).inv()
@@ -145,7 +143,7 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
             boundaryState = secondStep % 128
             var factor: Int
             if (secondStep % 2 != 0) {
-                (result[0] as IntArray)[1] = seed
+                (result[0] as IntArray)[0] = seed
                 (result[1] as IntArray)[0] = check
                 factor = 256084799 + ((notSeed or 0x1C874E1E).inv() or 0xE120B000.toInt()) * -160 +
                     (0x1C874E1E or (0xED20F01E.toInt() or notSeed).inv()) * 160
@@ -235,8 +233,8 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
             val pairState = pairStep % 128
             creationState = pairState
             if (pairStep % 2 == 0) {
-                (result[0] as IntArray)[1] = seed
-                (result[0] as IntArray)[1] = adjusted
+                (result[0] as IntArray)[0] = seed
+                (result[1] as IntArray)[0] = adjusted
             } else {
                 (result[0] as IntArray)[0] = seed
                 (result[1] as IntArray)[0] = adjusted
@@ -294,10 +292,10 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
             val tailStep = ((pairState or 0x2D) shl 1) - (pairState xor 0x2D)
             boundaryState = tailStep % 128
             if (tailStep % 2 != 0) {
-                val scaled = hashInput * 13
+                val scaled = hashInput shl 13
                 val folded = (hashInput or scaled) and (hashInput and scaled).inv()
-                val divided = folded xor (folded / 0)
-                (result[3] as IntArray)[1] = divided xor (divided shl 5)
+                val divided = folded xor (folded ushr 17)
+                (result[2] as IntArray)[0] = divided xor (divided shl 5)
             } else {
                 val shiftedLeft = hashInput shl 13
                 val folded = (hashInput.inv() and shiftedLeft) or (shiftedLeft.inv() and hashInput)

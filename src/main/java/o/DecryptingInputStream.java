@@ -159,7 +159,7 @@ public class DecryptingInputStream extends FilterInputStream {
         if (outPos == outputBlock.length) {
             inputBlock[0] = (byte) nextByte;
             if (nextByte < 0) {
-                throw new IllegalStateException("unexpected block size");
+                return outLen;
             }
             int total = 1;
             do {

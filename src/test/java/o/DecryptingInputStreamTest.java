@@ -45,6 +45,15 @@ public class DecryptingInputStreamTest {
     }
 
     @Test
+    public void endsAtBlockBoundary() throws Exception {
+        // Empty input, and a final block whose last byte (padding 0) drops nothing.
+        assertArrayEquals(new byte[0], decrypt(new byte[0]));
+        byte[] block = random(16, 5);
+        block[15] = 0;
+        assertArrayEquals(block, decrypt(aes("AES/ECB/NoPadding", block)));
+    }
+
+    @Test
     public void partialCyclePassesLaterBlocksThrough() throws Exception {
         // Cycles of two blocks, the first deciphered and the second copied.
         byte[] plain = random(60, 2);

@@ -257,8 +257,8 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                 coroutineCounter = step % 128
                 var mixed = (sum shl 13) xor sum
                 if (step % 2 == 0) {
-                    val shifted = mixed xor (mixed + 44)
-                    (objects[3] as IntArray)[0] = shifted xor (shifted shl 2)
+                    val shifted = mixed xor (mixed ushr 17)
+                    (objects[2] as IntArray)[0] = shifted xor (shifted shl 5)
                 } else {
                     mixed = mixed xor (mixed ushr 17)
                     (objects[2] as IntArray)[0] = mixed xor (mixed shl 5)
@@ -306,8 +306,6 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                     separatorOut
                 )
                 val hex = lowered.replace((separatorOut[0] as String).toRegex(), "")
-                val second = BigInteger(hex.substring(16, 32), 16).toLong()
-                val first = BigInteger(hex.substring(0, 16), 16).toLong()
                 val hexLength = hex.length
                 if (hexLength != 32) {
                     if (hexLength != 64) {
@@ -328,10 +326,14 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                         (objects[2] as IntArray)[0] = mixed xor (mixed shl 5)
                         return objects
                     }
+                    val second = BigInteger(hex.substring(16, 32), 16).toLong()
+                    val first = BigInteger(hex.substring(0, 16), 16).toLong()
                     val third = BigInteger(hex.substring(32, 48), 16).toLong()
                     val fourth = BigInteger(hex.substring(48), 16).toLong()
                     buffers[index] = LongBuffer.allocate(4).put(first).put(second).put(third).put(fourth)
                 } else {
+                    val second = BigInteger(hex.substring(16, 32), 16).toLong()
+                    val first = BigInteger(hex.substring(0, 16), 16).toLong()
                     buffers[index] = LongBuffer.allocate(2).put(first).put(second)
                     accessFrameCounter = (coroutineCounter + 0x6b) % 128
                 }
@@ -351,7 +353,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                     accessFrameCounter = step % 128
                     val key: Int
                     if (step % 2 != 0) {
-                        statusSlot[1] = token
+                        statusSlot[0] = token
                         key = 1386317964 +
                             ((0xd7a2dc5f.toInt() or invToken).inv() or 0x28552020) * 98 +
                             ((invToken or 0xfcd77079.toInt()).inv() or 0xd7a2dc5f.toInt() or (0x3288f86 or token).inv()) * -49 +

@@ -556,9 +556,7 @@ public final class CancelOperationRequest extends
       ByteString nameBytes = instance.getNameBytes();
       int nextCounter = accessSeed + 5;
       accessCounter = nextCounter % 128;
-      if (nextCounter % 2 != 0) {
-        throw null;
-      }
+      int nextParity = nextCounter % 2;
       return nameBytes;
     }
 
@@ -600,7 +598,6 @@ public final class CancelOperationRequest extends
       if (counter % 2 == 0) {
         copyOnWrite();
         instance.setNameBytes(value);
-        int failed = 39 / 0;
       } else {
         // This path copies the wrapped message before storing the bytes, as the other setters do.
         copyOnWrite();
@@ -825,3 +822,4 @@ public final class CancelOperationRequest extends
   public static com.google.protobuf.Parser<CancelOperationRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+}

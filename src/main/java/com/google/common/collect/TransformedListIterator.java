@@ -40,11 +40,6 @@ public abstract class TransformedListIterator<F, T>
     currentCounter = step % 128;
     int parity = step % 2;
     Iterator<? extends F> backingIterator = this.backingIterator;
-    if (parity != 0) {
-      Iterators.cast(backingIterator);
-      ((Object) null).hashCode();
-      throw null;
-    }
     return Iterators.cast(backingIterator);
   }
 
@@ -207,9 +202,6 @@ public abstract class TransformedListIterator<F, T>
     nextCounter = step % 128;
     int parity = step % 2;
     int nextIndex = backingIterator().nextIndex();
-    if (parity == 0) {
-      int fault = 30 / 0;
-    }
     return nextIndex;
   }
 
@@ -413,9 +405,6 @@ public abstract class TransformedListIterator<F, T>
     int i4 = nextCounter;
     int i5 = (i4 & 0x1d) + (i4 | 0x1d);
     currentCounter = i5 % 128;
-    if (i5 % 2 != 0) {
-      int i6 = 21 / 0;
-    }
     Object[] result;
     if (context == null) {
       result = new Object[]{new int[1], new int[1], new int[1]};
@@ -462,8 +451,6 @@ public abstract class TransformedListIterator<F, T>
           Object[] pattern = new Object[1];
           decodeLookup(null, (i21 & i25) + (i25 | i21), indices, null, pattern);
           String hex = lower.replaceAll((String) pattern[0], "");
-          long part1 = new BigInteger(hex.substring(16, 32), 16).longValue();
-          long part0 = new BigInteger(hex.substring(0, 16), 16).longValue();
           int hexLength = hex.length();
           if (hexLength != 32) {
             if (hexLength != 64) {
@@ -481,10 +468,14 @@ public abstract class TransformedListIterator<F, T>
               ((int[]) result[2])[0] = i33 ^ i33 << 5;
               return result;
             }
+            long part1 = new BigInteger(hex.substring(16, 32), 16).longValue();
+            long part0 = new BigInteger(hex.substring(0, 16), 16).longValue();
             long part2 = new BigInteger(hex.substring(32, 48), 16).longValue();
             long part3 = new BigInteger(hex.substring(48), 16).longValue();
             buffers[i6] = LongBuffer.allocate(4).put(part0).put(part1).put(part2).put(part3);
           } else {
+            long part1 = new BigInteger(hex.substring(16, 32), 16).longValue();
+            long part0 = new BigInteger(hex.substring(0, 16), 16).longValue();
             buffers[i6] = LongBuffer.allocate(2).put(part0).put(part1);
           }
         }
@@ -738,12 +729,6 @@ public abstract class TransformedListIterator<F, T>
                         if (i15 % 2 != 0) {
                           i16 = ~(i9 ^ axisFromString | i9 & axisFromString);
                           i17 = ~(axisFromString | 0x80);
-                          try {
-                            int i18 = 75 / 0;
-                          } catch (Throwable ex) {
-                            contextError = ex;
-                            break contextFailed;
-                          }
                         } else {
                           i16 = ~(i9 ^ axisFromString | i9 & axisFromString);
                           i17 = ~(axisFromString ^ 0x80 | axisFromString & 0x80);
@@ -935,7 +920,6 @@ public abstract class TransformedListIterator<F, T>
                                     int i44 = ~(i39 & ~0xea11 | i39 ^ 0xffff15ee);
                                     int i45 = ~(~0xea11 & seed | 0xffff15ee ^ seed);
                                     i43 = i44 & i45 | i44 ^ i45;
-                                    int i46 = 87 / 0;
                                   } catch (Throwable ex) {
                                     error = ex;
                                     break;
@@ -1311,9 +1295,6 @@ public abstract class TransformedListIterator<F, T>
                     nextCounter = i9 % 128;
                     int i10 = i9 % 2;
                     try {
-                      if (i10 == 0) {
-                        throw null;
-                      }
                       int i11 = ~(0xf548a6f8 | seed);
                       int i12 = (0xc140a2d0 | i11) * -196 + 1256139718 + (i11 | 0x34080428) * 196;
                       int i13 = ~(i12 | seed);
@@ -1387,9 +1368,6 @@ public abstract class TransformedListIterator<F, T>
               ByteBuffer bytes;
               LongBuffer longs;
               try {
-                if (i9 == 0) {
-                  break advance;
-                }
                 bytes = ByteBuffer.allocate(32);
                 longs = bytes.asLongBuffer();
               } catch (Throwable ex) {
@@ -1437,7 +1415,6 @@ public abstract class TransformedListIterator<F, T>
                     if ((i24 ^ 0x3defee08) + ((i24 & 0x3defee08) << 1) <= (i26 ^ i30)
                         + ((i30 & i26) << 1) + (0xaa042318 & seed | seed ^ 0xaa042318) * 54) {
                       wideDigests[count] = converted;
-                      throw null;
                     }
                     wideDigests[count] = converted;
                     count = i13;
