@@ -27,32 +27,32 @@ public class CipherTables {
     static final int[] rcon = new int[10];
 
     static {
-        int x2, x3, x4;
+        int x2, x4, x8;
         buildSbox();
         for (int i = 0; i < 256; ++i) {
             int sboxByte = sbox[i] & 0xff;
             invSbox[sboxByte] = (byte) i;
 
-            // x2, x3 and x4 hold i times 2, 4 and 8 in GF(2^8).
+            // x2, x4 and x8 hold i times 2, 4 and 8 in GF(2^8).
             x2 = i * 2;
             if (x2 >= 0x100) {
                 x2 = x2 ^ 0x11b;
             }
-            x3 = x2 * 2;
-            if (x3 >= 0x100) {
-                x3 = x3 ^ 0x11b;
-            }
-            x4 = x3 * 2;
+            x4 = x2 * 2;
             if (x4 >= 0x100) {
                 x4 = x4 ^ 0x11b;
             }
+            x8 = x4 * 2;
+            if (x8 >= 0x100) {
+                x8 = x8 ^ 0x11b;
+            }
 
             // i times 9.
-            int p = x4 ^ i;
-            int tw0 = (x2 ^ x3 ^ x4) << 24
-                    | p << 16
-                    | (p ^ x3) << 8
-                    | p ^ x2;
+            int x9 = x8 ^ i;
+            int tw0 = (x2 ^ x4 ^ x8) << 24
+                    | x9 << 16
+                    | (x9 ^ x4) << 8
+                    | x9 ^ x2;
 
             t0[sboxByte] = tw0;
             t1[sboxByte] = (tw0 >>> 8) | (tw0 << 24);
@@ -82,15 +82,15 @@ public class CipherTables {
                     | ((key[c + 2] & 0xff) << 8)
                     | (key[c + 3] & 0xff);
         }
-        for (int i = 4, t2 = 0, ri = 0; i < w.length; ++i, --t2) {
+        for (int i = 4, untilSub = 0, ri = 0; i < w.length; ++i, --untilSub) {
             t = w[i - 1];
-            if (t2 == 0) {
+            if (untilSub == 0) {
                 t = ((sbox[(t >>> 16) & 0xff] << 24)
                         | ((sbox[(t >>> 8) & 0xff] & 0xff) << 16)
                         | ((sbox[t & 0xff] & 0xff) << 8)
                         | (sbox[t >>> 24] & 0xff))
                         ^ rcon[ri++];
-                t2 = 0x4;
+                untilSub = 0x4;
             }
             w[i] = t ^ w[i - 4];
         }
@@ -119,8 +119,8 @@ public class CipherTables {
         if (key.length != 16) {
             throw new IllegalArgumentException();
         }
-        int counter = 0x4 * (rounds + 1);
-        int[] roundKeys = new int[counter];
+        int length = 0x4 * (rounds + 1);
+        int[] roundKeys = new int[length];
 
         for (int i = 0, wLoc = 0x4 * rounds; i < 4; ++i, ++wLoc) {
             roundKeys[i] = w[wLoc];
@@ -135,10 +135,10 @@ public class CipherTables {
             }
             wLoc -= 4;
         }
-        roundKeys[counter - 4] = w[wLoc];
-        roundKeys[counter - 3] = w[wLoc + 1];
-        roundKeys[counter - 2] = w[wLoc + 2];
-        roundKeys[counter - 1] = w[wLoc + 3];
+        roundKeys[length - 4] = w[wLoc];
+        roundKeys[length - 3] = w[wLoc + 1];
+        roundKeys[length - 2] = w[wLoc + 2];
+        roundKeys[length - 1] = w[wLoc + 3];
 
         return roundKeys;
     }
@@ -172,8 +172,8 @@ public class CipherTables {
             q = (byte) (q ^ (q << 2));
             q = (byte) (q ^ (q << 4));
             q = (byte) (q ^ ((q & 0x80) != 0 ? (byte) 0x09 : (byte) 0));
-            sbox[p & 0xff] = (byte) (q ^ (byte) 0x63 ^ rotr(q, 1) ^ rotr(q, 2)
-                    ^ rotr(q, 3) ^ rotr(q, 4));
+            sbox[p & 0xff] = (byte) (q ^ (byte) 0x63 ^ rotl(q, 1) ^ rotl(q, 2)
+                    ^ rotl(q, 3) ^ rotl(q, 4));
         } while (p != 1);
         sbox[0] = 0x63;
     }
@@ -193,7 +193,7 @@ public class CipherTables {
     }
 
     /** Rotates the byte left by v bits; only the low 8 bits of the result are meaningful. */
-    private static int rotr(byte b, int v) {
+    private static int rotl(byte b, int v) {
         int i = 0xff & b;
         return (i << v) | (i >> (8 - v));
     }

@@ -54,29 +54,29 @@ public class DecryptingInputStream extends FilterInputStream {
      * Constructs a new decrypting input stream.
      * @param stream input
      * @param rounds number of cipher rounds
-     * @param maskKey 16 byte cipher key
+     * @param key 16 byte cipher key
      * @param permutation specifies the permutation of the state words
      */
     public DecryptingInputStream(InputStream stream, int rounds,
-            byte[] maskKey, byte[][] permutation) {
-        this(stream, rounds, maskKey, permutation, 100, 100);
+            byte[] key, byte[][] permutation) {
+        this(stream, rounds, key, permutation, 100, 100);
     }
 
     /**
      * Constructs a new decrypting input stream.
      * @param stream input
      * @param rounds number of cipher rounds
-     * @param maskKey 16 byte cipher key
+     * @param key 16 byte cipher key
      * @param permutation specifies the permutation of the state words
      * @param resetAt last block of each counter cycle to apply the cipher on
      * @param counterMax number of blocks in a counter cycle
      */
     public DecryptingInputStream(InputStream stream, int rounds,
-            byte[] maskKey, byte[][] permutation, int resetAt, int counterMax) {
+            byte[] key, byte[][] permutation, int resetAt, int counterMax) {
         super(new BufferedInputStream(stream, BUFFER_SIZE));
 
         this.rounds = rounds;
-        this.roundKeys = CipherTables.makeRoundKeys(maskKey, rounds);
+        this.roundKeys = CipherTables.makeRoundKeys(key, rounds);
         this.invIndex = invertTables(permutation);
 
         this.resetAt = resetAt;
@@ -194,87 +194,87 @@ public class DecryptingInputStream extends FilterInputStream {
 
     private void cipherBlock(byte[] in, int iPos, byte[] out, int oPos) {
         // Transcribe input block to state.
-        int w1 = ((in[iPos + 0] << 24) & 0xff000000)
+        int w0 = ((in[iPos + 0] << 24) & 0xff000000)
                 | ((in[iPos + 1] << 16) & 0x00ff0000)
                 | ((in[iPos + 2] << 8) & 0x0000ff00)
                 | ((in[iPos + 3] << 0) & 0x000000ff);
-        int w2 = ((in[iPos + 4] << 24) & 0xff000000)
+        int w1 = ((in[iPos + 4] << 24) & 0xff000000)
                 | ((in[iPos + 5] << 16) & 0x00ff0000)
                 | ((in[iPos + 6] << 8) & 0x0000ff00)
                 | ((in[iPos + 7] << 0) & 0x000000ff);
-        int w5 = ((in[iPos + 8] << 24) & 0xff000000)
+        int w2 = ((in[iPos + 8] << 24) & 0xff000000)
                 | ((in[iPos + 9] << 16) & 0x00ff0000)
                 | ((in[iPos + 10] << 8) & 0x0000ff00)
                 | ((in[iPos + 11] << 0) & 0x000000ff);
-        int w6 = ((in[iPos + 12] << 24) & 0xff000000)
+        int w3 = ((in[iPos + 12] << 24) & 0xff000000)
                 | ((in[iPos + 13] << 16) & 0x00ff0000)
                 | ((in[iPos + 14] << 8) & 0x0000ff00)
                 | ((in[iPos + 15] << 0) & 0x000000ff);
 
         // Init round store.
-        state[0] = w1 ^ roundKeys[0];
-        state[1] = w2 ^ roundKeys[1];
-        state[2] = w5 ^ roundKeys[2];
-        state[3] = w6 ^ roundKeys[3];
+        state[0] = w0 ^ roundKeys[0];
+        state[1] = w1 ^ roundKeys[1];
+        state[2] = w2 ^ roundKeys[2];
+        state[3] = w3 ^ roundKeys[3];
 
         // Walk through rounds.
         int k = 4;
         for (int r = 1; r < rounds; ++r) {
-            w1 = t0[state[invIndex[0][0]] >>> 24]
+            w0 = t0[state[invIndex[0][0]] >>> 24]
                     ^ t1[state[invIndex[1][0]] >>> 16 & 0xff]
                     ^ t2[state[invIndex[2][0]] >>> 8 & 0xff]
                     ^ t3[state[invIndex[3][0]] & 0xff]
                     ^ roundKeys[k + 0];
 
-            w2 = t0[state[invIndex[0][1]] >>> 24]
+            w1 = t0[state[invIndex[0][1]] >>> 24]
                     ^ t1[state[invIndex[1][1]] >>> 16 & 0xff]
                     ^ t2[state[invIndex[2][1]] >>> 8 & 0xff]
                     ^ t3[state[invIndex[3][1]] & 0xff]
                     ^ roundKeys[k + 1];
 
-            w5 = t0[state[invIndex[0][2]] >>> 24]
+            w2 = t0[state[invIndex[0][2]] >>> 24]
                     ^ t1[state[invIndex[1][2]] >>> 16 & 0xff]
                     ^ t2[state[invIndex[2][2]] >>> 8 & 0xff]
                     ^ t3[state[invIndex[3][2]] & 0xff]
                     ^ roundKeys[k + 2];
 
-            w6 = t0[state[invIndex[0][3]] >>> 24]
+            w3 = t0[state[invIndex[0][3]] >>> 24]
                     ^ t1[state[invIndex[1][3]] >>> 16 & 0xff]
                     ^ t2[state[invIndex[2][3]] >>> 8 & 0xff]
                     ^ t3[state[invIndex[3][3]] & 0xff]
                     ^ roundKeys[k + 3];
 
-            state[0] = w1;
-            state[1] = w2;
-            state[2] = w5;
-            state[3] = w6;
+            state[0] = w0;
+            state[1] = w1;
+            state[2] = w2;
+            state[3] = w3;
             k += 4;
         }
 
         // Final round into output block.
-        w1 = roundKeys[k + 0];
-        out[oPos + 0] = (byte) (invSbox[state[invIndex[0][0]] >>> 24] ^ (w1 >>> 24));
-        out[oPos + 1] = (byte) (invSbox[state[invIndex[1][0]] >>> 16 & 0xff] ^ (w1 >>> 16));
-        out[oPos + 2] = (byte) (invSbox[state[invIndex[2][0]] >>> 8 & 0xff] ^ (w1 >>> 8));
-        out[oPos + 3] = (byte) (invSbox[state[invIndex[3][0]] & 0xff] ^ w1);
+        w0 = roundKeys[k + 0];
+        out[oPos + 0] = (byte) (invSbox[state[invIndex[0][0]] >>> 24] ^ (w0 >>> 24));
+        out[oPos + 1] = (byte) (invSbox[state[invIndex[1][0]] >>> 16 & 0xff] ^ (w0 >>> 16));
+        out[oPos + 2] = (byte) (invSbox[state[invIndex[2][0]] >>> 8 & 0xff] ^ (w0 >>> 8));
+        out[oPos + 3] = (byte) (invSbox[state[invIndex[3][0]] & 0xff] ^ w0);
 
-        w2 = roundKeys[k + 1];
-        out[oPos + 4] = (byte) (invSbox[state[invIndex[0][1]] >>> 24] ^  (w2 >>> 24));
-        out[oPos + 5] = (byte) (invSbox[state[invIndex[1][1]] >>> 16 & 0xff] ^  (w2 >>> 16));
-        out[oPos + 6] = (byte) (invSbox[state[invIndex[2][1]] >>> 8 & 0xff] ^  (w2 >>> 8));
-        out[oPos + 7] = (byte) (invSbox[state[invIndex[3][1]] & 0xff] ^ w2);
+        w1 = roundKeys[k + 1];
+        out[oPos + 4] = (byte) (invSbox[state[invIndex[0][1]] >>> 24] ^  (w1 >>> 24));
+        out[oPos + 5] = (byte) (invSbox[state[invIndex[1][1]] >>> 16 & 0xff] ^  (w1 >>> 16));
+        out[oPos + 6] = (byte) (invSbox[state[invIndex[2][1]] >>> 8 & 0xff] ^  (w1 >>> 8));
+        out[oPos + 7] = (byte) (invSbox[state[invIndex[3][1]] & 0xff] ^ w1);
 
-        w5 = roundKeys[k + 2];
-        out[oPos + 8] = (byte) (invSbox[state[invIndex[0][2]] >>> 24] ^ (w5 >>> 24));
-        out[oPos + 9] = (byte) (invSbox[state[invIndex[1][2]] >>> 16 & 0xff] ^  (w5 >>> 16));
-        out[oPos + 10] = (byte) (invSbox[state[invIndex[2][2]] >>> 8 & 0xff] ^ (w5 >>> 8));
-        out[oPos + 11] = (byte) (invSbox[state[invIndex[3][2]] & 0xff] ^ w5);
+        w2 = roundKeys[k + 2];
+        out[oPos + 8] = (byte) (invSbox[state[invIndex[0][2]] >>> 24] ^ (w2 >>> 24));
+        out[oPos + 9] = (byte) (invSbox[state[invIndex[1][2]] >>> 16 & 0xff] ^  (w2 >>> 16));
+        out[oPos + 10] = (byte) (invSbox[state[invIndex[2][2]] >>> 8 & 0xff] ^ (w2 >>> 8));
+        out[oPos + 11] = (byte) (invSbox[state[invIndex[3][2]] & 0xff] ^ w2);
 
-        w6 = roundKeys[k + 3];
-        out[oPos + 12] = (byte) (invSbox[state[invIndex[0][3]] >>> 24] ^ (w6 >>> 24));
-        out[oPos + 13] = (byte) (invSbox[state[invIndex[1][3]] >>> 16 & 0xff] ^ (w6 >>> 16));
-        out[oPos + 14] = (byte) (invSbox[state[invIndex[2][3]] >>> 8 & 0xff] ^ (w6 >>> 8));
-        out[oPos + 15] = (byte) (invSbox[state[invIndex[3][3]] & 0xff] ^ w6);
+        w3 = roundKeys[k + 3];
+        out[oPos + 12] = (byte) (invSbox[state[invIndex[0][3]] >>> 24] ^ (w3 >>> 24));
+        out[oPos + 13] = (byte) (invSbox[state[invIndex[1][3]] >>> 16 & 0xff] ^ (w3 >>> 16));
+        out[oPos + 14] = (byte) (invSbox[state[invIndex[2][3]] >>> 8 & 0xff] ^ (w3 >>> 8));
+        out[oPos + 15] = (byte) (invSbox[state[invIndex[3][3]] & 0xff] ^ w3);
     }
 
     private void advanceCounter() {
