@@ -27,14 +27,14 @@ public final class zzc {
     private static final byte[] $$a;
     private static final int $$b;
 
-    private static char[] coroutineBoundary;
-    private static int ArtificialStackFrames;
+    private static char[] encodedChars;
+    private static int hashSeed;
 
-    private static boolean CoroutineDebuggingKt;
-    private static boolean accessartificialFrame_2;
+    private static boolean minusMode;
+    private static boolean plusMode;
 
-    private static char[] coroutineCreation;
-    private static long _CREATION;
+    private static char[] keyChars;
+    private static long keySeed;
 
     static {
         $$d = 0;
@@ -44,14 +44,14 @@ public final class zzc {
         $$a = new byte[] {};
         $$b = 109;
 
-        coroutineBoundary = new char[] {};
-        ArtificialStackFrames = -1002673004;
+        encodedChars = new char[] {};
+        hashSeed = -1002673004;
 
-        CoroutineDebuggingKt = true;
-        accessartificialFrame_2 = true;
+        minusMode = true;
+        plusMode = true;
 
-        coroutineCreation = new char[] {};
-        _CREATION = 5714220767107794854L;
+        keyChars = new char[] {};
+        keySeed = 5714220767107794854L;
     }
 
     // Builds a string of the given length from the key characters, each one passed through
@@ -101,7 +101,7 @@ public final class zzc {
                     $10 = next % 128;
                     if (next % 2 != 0) {
                         int index = frame.coroutineBoundary;
-                        char keyChar = coroutineCreation[offset % frame.coroutineBoundary];
+                        char keyChar = keyChars[offset % frame.coroutineBoundary];
                         long first;
                         try {
                             Object[] args = new Object[]{(int) keyChar};
@@ -123,7 +123,7 @@ public final class zzc {
                             throw thrown;
                         }
                         long position = frame.coroutineBoundary;
-                        long mask = _CREATION;
+                        long mask = keySeed;
                         long second;
                         try {
                             Object[] args = new Object[4];
@@ -172,7 +172,7 @@ public final class zzc {
                         }
                     }
                     int index = frame.coroutineBoundary;
-                    char keyChar = coroutineCreation[offset + frame.coroutineBoundary];
+                    char keyChar = keyChars[offset + frame.coroutineBoundary];
                     long first;
                     try {
                         Object[] args = new Object[]{(int) keyChar};
@@ -192,7 +192,7 @@ public final class zzc {
                         break decode;
                     }
                     long position = frame.coroutineBoundary;
-                    long mask = _CREATION;
+                    long mask = keySeed;
                     long second;
                     try {
                         Object[] args = new Object[4];
@@ -249,7 +249,7 @@ public final class zzc {
         try {
     int guard = 2 % 2;
         onNavigationEvent event = new onNavigationEvent();
-        char[] encoded = zzc.coroutineBoundary;
+        char[] encoded = encodedChars;
             Throwable failure;
             decode: {
                 if (encoded != null) {
@@ -292,7 +292,7 @@ public final class zzc {
                     }
                     encoded = converted;
                 }
-                int seed = ArtificialStackFrames;
+                int seed = hashSeed;
                 int intValue;
                 try {
                     Object[] args = new Object[]{seed};
@@ -310,7 +310,7 @@ public final class zzc {
                     failure = thrown;
                     break decode;
                 }
-                if (accessartificialFrame_2) {
+                if (plusMode) {
                     int next = $10 + 57;
                     $11 = next % 128;
                     int nextParity = next % 2;
@@ -339,7 +339,7 @@ public final class zzc {
                     out[0] = new String(result);
                     return;
                 }
-                if (CoroutineDebuggingKt) {
+                if (minusMode) {
                     int next = $10 + 75;
                     $11 = next % 128;
                     char[] result;
