@@ -285,7 +285,6 @@ public final class CancelOperationRequest extends
     // and stores the result in result[0].
     private static void decode(char[] input, int length, byte offset, Object[] result) {
       try {
-        int unused = 2 % 2;
         CipherState state = new CipherState();
         char[] table = CancelOperationRequest.Builder.cipherTable;
         Throwable failure;
@@ -357,7 +356,6 @@ public final class CancelOperationRequest extends
               }
               int nextCounter = cipherSeed + 59;
               cipherCounter = nextCounter % 128;
-              int nextParity = nextCounter % 2;
             }
             // Only the local reference is replaced; the static cipherTable keeps its encoded
             // contents.
@@ -510,7 +508,6 @@ public final class CancelOperationRequest extends
             position++;
             int counter = cipherCounter + 15;
             cipherSeed = counter % 128;
-            int parity = counter % 2;
           }
           // The method returns nothing, so the decoded String is handed back through result[0].
           result[0] = new String(output);
@@ -532,67 +529,54 @@ public final class CancelOperationRequest extends
 
     @java.lang.Override
     public java.lang.String getName() {
-      int unused = 2 % 2;
       // Updates the shared access counters; the name returned does not depend on them.
       int counter = accessSeed + 1;
       accessCounter = counter % 128;
-      int parity = counter % 2;
       // Reads straight from the wrapped message without copying it.
       java.lang.String name = instance.getName();
       int nextCounter = accessCounter + 63;
       accessSeed = nextCounter % 128;
-      int nextParity = nextCounter % 2;
       return name;
     }
 
     @java.lang.Override
     public ByteString
         getNameBytes() {
-      int unused = 2 % 2;
       int counter = accessSeed + 113;
       accessCounter = counter % 128;
-      int parity = counter % 2;
       // Returns the name field as bytes from the wrapped message.
       ByteString nameBytes = instance.getNameBytes();
       int nextCounter = accessSeed + 5;
       accessCounter = nextCounter % 128;
-      int nextParity = nextCounter % 2;
       return nameBytes;
     }
 
     public Builder setName(
         java.lang.String value) {
-      int unused = 2 % 2;
       int counter = accessSeed + 95;
       accessCounter = counter % 128;
-      int parity = counter % 2;
       // Copies the wrapped message first so that changing it cannot affect the shared default or
       // an earlier built message.
       copyOnWrite();
       instance.setName(value);
       int nextCounter = accessCounter + 23;
       accessSeed = nextCounter % 128;
-      int nextParity = nextCounter % 2;
       return this;
     }
 
     public Builder clearName() {
-      int unused = 2 % 2;
       int counter = accessSeed + 105;
       accessCounter = counter % 128;
-      int parity = counter % 2;
       // Copies before clearing, for the same reason as in setName.
       copyOnWrite();
       instance.clearName();
       int nextCounter = accessCounter + 27;
       accessSeed = nextCounter % 128;
-      int nextParity = nextCounter % 2;
       return this;
     }
 
     public Builder setNameBytes(
         ByteString value) {
-      int unused = 2 % 2;
       int counter = accessCounter + 45;
       accessSeed = counter % 128;
       if (counter % 2 == 0) {
@@ -613,7 +597,6 @@ public final class CancelOperationRequest extends
      */
     private static void decodeString(int[] params, boolean reverse, byte[] mask, Object[] out) {
       try {
-        int k = 2 % 2;
         IndexHolder holder = new IndexHolder();
         int offset = params[0];
         int length = params[1];
@@ -640,7 +623,6 @@ public final class CancelOperationRequest extends
             for (; i < sourceLength; i++) {
               int step = rotateIndexA + 23;
               rotateIndexB = step % 128;
-              int parity = step % 2;
               char c = source[i];
               char value;
               try {
@@ -670,18 +652,15 @@ public final class CancelOperationRequest extends
           if (mask != null) {
             int counter = rotateIndexB + 17;
             rotateIndexA = counter % 128;
-            int parity = counter % 2;
             char[] masked = new char[length];
             holder.index = 0;
             char previous = '\0';
             while (holder.index < length) {
               int step = rotateIndexB + 15;
               rotateIndexA = step % 128;
-              int stepParity = step % 2;
               if (mask[holder.index] == 1) {
                 int branch = rotateIndexB + 53;
                 rotateIndexA = branch % 128;
-                int branchParity = branch % 2;
                 int position = holder.index;
                 char current = chars[holder.index];
                 char value;
@@ -771,7 +750,6 @@ public final class CancelOperationRequest extends
               }
               int step = rotateIndexB + 57;
               rotateIndexA = step % 128;
-              int parity = step % 2;
               reversed[holder.index] = chars[length - holder.index - 1];
               index = holder.index + 1;
             }
@@ -780,7 +758,6 @@ public final class CancelOperationRequest extends
           if (shift > 0) {
             int step = rotateIndexB + 35;
             rotateIndexA = step % 128;
-            int parity = step % 2;
             int position = 0;
             while (true) {
               holder.index = position;

@@ -97,7 +97,6 @@ public abstract class ForwardingConnectionClientTransport
    */
   public static Object[] buildKey(Context context, int i, int j) {
       try {
-          int firstEntryQuads = 2 % 2;
           int step = stateA + 81;
           int state = step % 128;
           stateB = state;
@@ -115,7 +114,6 @@ public abstract class ForwardingConnectionClientTransport
               int[] second = (int[]) dest[1];
               int mixStep = (state ^ 0x67) + ((state & 0x67) << 1);
               stateA = mixStep % 128;
-              int mixParity = mixStep % 2;
               second[0] = i;
               int notI = ~i;
               int hash = -1638349795 + (~(0xd7f028ca | notI) | ~(i | 0x75686ca)) * 333
@@ -139,7 +137,6 @@ public abstract class ForwardingConnectionClientTransport
               }
               int roundStep = (state & 0x6d) + (state | 0x6d);
               stateA = roundStep % 128;
-              int roundParity = roundStep % 2;
               int partial = -711 * mixed - ~-(-(j * 713)) - 1;
               int notJ = ~j;
               int jMixedNor = ~(notJ | mixed);
@@ -243,7 +240,6 @@ public abstract class ForwardingConnectionClientTransport
                       + (invertedMask | ~(0xfffefa33 | i)) * 338;
               int compareStep = checkState + 13;
               stateB = compareStep % 128;
-              int compareParity = compareStep % 2;
               int folded = highPart | lowPart & lowMask;
               int recovered = (branchFlag & ~folded | ~branchFlag & folded) ^ timeMask;
               int shiftBias = 16;
@@ -275,7 +271,6 @@ public abstract class ForwardingConnectionClientTransport
                   int total = (sum & weightedNor) + (sum | weightedNor);
                   int tailStep = (mismatchState & 0x37) + (mismatchState | 0x37);
                   stateA = tailStep % 128;
-                  int tailParity = tailStep % 2;
                   int notInputOrNotBase = notInput & notBaseAgain | notBaseAgain ^ notInput;
                   int norWithJ = ~(notInputOrNotBase & j | notInputOrNotBase ^ j);
                   int notJOrBase = notJ | base;
@@ -312,12 +307,10 @@ public abstract class ForwardingConnectionClientTransport
                       }
                       int flagTailStep = (flagState & 0x31) + (flagState | 0x31);
                       stateA = flagTailStep % 128;
-                      int flagTailParity = flagTailStep % 2;
                   } else {
                       int currentState = stateA;
                       int flagStep = (currentState ^ 0xd) + ((currentState & 0xd) << 1);
                       stateB = flagStep % 128;
-                      int flagParity = flagStep % 2;
                       storedValue = i;
                   }
                   Object flagFieldAgain = ReflectionLookup.lookup(940373591);
@@ -340,21 +333,17 @@ public abstract class ForwardingConnectionClientTransport
                       int flagState = stateB;
                       int flagStep = (flagState & 0x7d) + (flagState | 0x7d);
                       stateA = flagStep % 128;
-                      int flagParity = flagStep % 2;
                   } else {
                       int flagStep = stateB + 103;
                       stateA = flagStep % 128;
-                      int flagParity = flagStep % 2;
                       shiftBias = 0;
                   }
                   dest = new Object[]{new int[1], new int[1], new int[1]};
                   int slotStep = stateB + 81;
                   int slotState = slotStep % 128;
                   stateA = slotState;
-                  int slotParity = slotStep % 2;
                   int storeStep = (slotState ^ 5) + ((slotState & 5) << 1);
                   int storeState = stateB = storeStep % 128;
-                  int storeParity = storeStep % 2;
                   Object firstSlot = dest[0];
                   ((int[]) firstSlot)[0] = i;
                   int finalizeStep = storeState + 75;
@@ -400,7 +389,6 @@ public abstract class ForwardingConnectionClientTransport
           int finalState = stateA;
           int exitStep = ((finalState | 0x53) << 1) - (finalState ^ 0x53);
           stateB = exitStep % 128;
-          int exitParity = exitStep % 2;
           return dest;
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);

@@ -54,14 +54,12 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
 
     private static void decodeString(int n, char[] cArray, Object[] objectArray) {
         try {
-            int n2 = 2 % 2;
             BlockState state = new BlockState();
             char[] cArray2 = BlockState.prepare(keyLongA ^ 0x3F753F687917A704L, cArray, n);
             state.position = 4;
             int n3 = callCounterB + 123;
             callCounterA = n3 % 128;
             while (true) {
-                int n4 = n3 % 2;
                 if (state.position >= cArray2.length) {
                     break;
                 }
@@ -126,7 +124,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
 
     private static void decodeChars(char[] cArray, char c, char[] cArray2, int n, char[] cArray3, Object[] objectArray) {
         try {
-            int n2 = 2 % 2;
             MixState state = new MixState();
             int keyLength = cArray2.length;
             char[] cArray4 = new char[keyLength];
@@ -142,7 +139,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
             while (state.index < length) {
                 int n3 = callCounterA + 103;
                 callCounterB = n3 % 128;
-                int n4 = n3 % 2;
                 Throwable error;
                 failed: {
                     int first;
@@ -233,7 +229,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                     state.index++;
                     int i7 = callCounterA + 83;
                     callCounterB = i7 % 128;
-                    int i8 = i7 % 2;
                     continue;
                 }
                 Throwable cause = error.getCause();
@@ -249,11 +244,9 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
     }
 
     public static Object[] resolveArgs(Context context, String[] digests, int seed, int flags, int salt) {
-        int i3 = 2 % 2;
         int counter = sharedIndex;
         int i4 = ((counter | 0x5f) << 1) - (counter ^ 0x5f);
         int i5 = stackIndex = i4 % 128;
-        int i6 = i4 % 2;
         Object[] result;
         if (context == null) {
             result = new Object[]{new int[1], new int[1], new int[1]};
@@ -280,7 +273,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                 if (digests.length == 0) {
                     int i7 = i5 + 31;
                     sharedIndex = i7 % 128;
-                    int i8 = i7 % 2;
                     result = new Object[]{new int[1], new int[1], new int[1]};
                     ((int[]) result[0])[0] = seed;
                     ((int[]) result[1])[0] = ~(seed & 4) & (seed | 4);
@@ -332,13 +324,11 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                 int i23 = ((i22 | 0x17) << 1) - (i22 ^ 0x17);
                                 int i24 = i23 % 128;
                                 sharedIndex = i24;
-                                int i25 = i23 % 2;
                                 int i26 = ~(i18 & seed | i18 ^ seed);
                                 int i27 = ~(i10 ^ 0x10 | i10 & 0x10);
                                 int i28 = (i20 & i21) + (i21 | i20) - ~(979 * (i26 & i27 | i26 ^ i27)) - 1;
                                 int i29 = ((i24 | 0x29) << 1) - (i24 ^ 0x29);
                                 stackIndex = i29 % 128;
-                                int i30 = i29 % 2;
                                 int i31 = ~i28;
                                 int i32 = ~(~salt | i31);
                                 int i33 = ~i28;
@@ -514,7 +504,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                                     if ((flags & 1) == 1 && (~(i25 & seed) & (i25 | seed)) == 15) {
                                                         int i26 = (i24 ^ 0x17) + ((0x17 & i24) << 1);
                                                         sharedIndex = i26 % 128;
-                                                        int i27 = i26 % 2;
                                                         try {
                                                             result = new Object[3];
                                                             int[] seedOut = (int[]) (result[0] = new int[1]);
@@ -640,7 +629,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                                     int i26 = (counter1 & 0x11) + (counter1 | 0x11);
                                                     int i27 = i26 % 128;
                                                     stackIndex = i27;
-                                                    int i28 = i26 % 2;
                                                     int[] hashSlot;
                                                     try {
                                                         hashSlot = (int[]) (result[2] = new int[1]);
@@ -781,7 +769,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                                 }
                                                 int i20 = sharedIndex + 71;
                                                 stackIndex = i20 % 128;
-                                                int i21 = i20 % 2;
                                                 Object argument;
                                                 try {
                                                     Class<?> type = Class.forName(typeName);
@@ -863,7 +850,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                                     int counter1 = sharedIndex;
                                                     int i25 = ((counter1 | 0x67) << 1) - (counter1 ^ 0x67);
                                                     stackIndex = i25 % 128;
-                                                    int i26 = i25 % 2;
                                                     int digestIndex;
                                                     Object info;
                                                     try {
@@ -921,7 +907,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                                             int i31 = stackIndex;
                                                             int i32 = ((i31 | 0x1b) << 1) - (i31 ^ 0x1b);
                                                             sharedIndex = i32 % 128;
-                                                            int i33 = i32 % 2;
                                                             try {
                                                                 int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0,
                                                                         0);
@@ -1048,7 +1033,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                                                 int i39 = stackIndex;
                                                                 int i40 = (i39 ^ 0x5f) + ((i39 & 0x5f) << 1);
                                                                 sharedIndex = i40 % 128;
-                                                                int i41 = i40 % 2;
                                                                 int i42 = ~(0xffffff | i32 | seed);
                                                                 int i43 = -(-(-713 * (i42 & i38 | i38 ^ i42)));
                                                                 int i44 = i32 & 0xffffff | 0xffffff ^ i32;
@@ -1162,7 +1146,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                                                     int i63 = (i61 & i62) + (i62 | i61);
                                                                     int i64 = stackIndex + 95;
                                                                     sharedIndex = i64 % 128;
-                                                                    int i65 = i64 % 2;
                                                                     try {
                                                                         int i66 = i63 << 13;
                                                                         int i67 = (i66 | i63) & ~(i63 & i66);
@@ -1297,7 +1280,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                         int counter2 = sharedIndex;
                                         int i22 = (counter2 & 0x75) + (counter2 | 0x75);
                                         stackIndex = i22 % 128;
-                                        int i23 = i22 % 2;
                                         try {
                                             packedCount = i21;
                                         } catch (Throwable error2) {
@@ -1338,7 +1320,6 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                 }
                                 i18 += 35;
                                 int i20 = sharedIndex = i18 % 128;
-                                int i21 = i18 % 2;
                                 try {
                                     ((int[]) result[0])[0] = seed;
                                     ((int[]) result[1])[0] = seed;
@@ -1466,15 +1447,12 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
 
     @Override
     public final void run() {
-        int n = 2 % 2;
         int n2 = stackIndex;
         int n3 = n2 + 49;
         sharedIndex = n3 % 128;
-        int n4 = n3 % 2;
         OkHttpServer.$r8$lambda$7AiXJU57VfhMeaBBsf0YokEY1AY(this.f$0);
         int n5 = stackIndex + 9;
         sharedIndex = n5 % 128;
-        int n6 = n5 % 2;
     }
 
     // Rethrows any throwable without declaring it.

@@ -46,7 +46,6 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 	// Decodes the input with a rolling XOR cipher whose steps are resolved through reflection.
 	private static void decodeXor(char seed, char[] key, char[] state, int shift, char[] input, Object[] out) {
 		try {
-			int unused = 2 % 2;
 			CipherState cipher = new CipherState();
 			int stateLength = state.length;
 			char[] stateCopy = new char[stateLength];
@@ -61,11 +60,9 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 			cipher.index = 0;
 			int counter = sequenceNumber_160 + 9;
 			sequenceNumber = counter % 128;
-			int parity = counter % 2;
 			while (cipher.index < inputLength) {
 				int loopCounter = sequenceNumber + 15;
 				sequenceNumber_160 = loopCounter % 128;
-				int loopParity = loopCounter % 2;
 				Throwable failure;
 				step: {
 					int keyIndex;
@@ -178,7 +175,6 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 	
 	@Override
 	protected LoadBalancer.Helper delegate() {
-		int n = 2 % 2;
 		int counter = sequenceNumber_1 + 103;
 		sequenceNumber_165 = counter % 128;
 		int parity = counter % 2;
@@ -192,7 +188,6 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 	// Maps the index array selected by the flags through the alphabet, reading it back to front.
 	private static void decodeIndexed(int offset, char[] charIndices, byte[] byteIndices, int[] intIndices, Object[] out) {
 		try {
-			int unused = 2 % 2;
 			IndexCursor cursor = new IndexCursor();
 			char[] table = alphabet;
 			Throwable failure;
@@ -203,7 +198,6 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 					for (int position = 0; position < length; position++) {
 						int counter = sequenceNumber_160 + 65;
 						sequenceNumber = counter % 128;
-						int parity = counter % 2;
 						char tableChar = table[position];
 						char mappedChar;
 						try {
@@ -274,21 +268,18 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 					String result = new String(decoded);
 					int counter = sequenceNumber_160 + 75;
 					sequenceNumber = counter % 128;
-					int parity = counter % 2;
 					out[0] = result;
 					return;
 				}
 				if (useCharIndices) {
 					int counter = sequenceNumber_160 + 81;
 					sequenceNumber = counter % 128;
-					int parity = counter % 2;
 					cursor.length = charIndices.length;
 					char[] decoded = new char[cursor.length];
 					cursor.index = 0;
 					while (cursor.index < cursor.length) {
 						int loopCounter = sequenceNumber_160 + 95;
 						sequenceNumber = loopCounter % 128;
-						int loopParity = loopCounter % 2;
 						decoded[cursor.index] = (char) (table[charIndices[cursor.length - 1
 								- cursor.index] - offset] - resolvedShift);
 						try {
@@ -352,7 +343,6 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 	
 	@Override
 	public void updateBalancingState(ConnectivityState connectivityState, LoadBalancer.SubchannelPicker subchannelPicker) {
-		int n = 2 % 2;
 		LoadBalancer loadBalancer = this.lb;
 		LoadBalancer pendingLb = this.owner.pendingLb;
 		boolean ready = false;
@@ -392,17 +382,14 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 			if (!this.owner.currentLbIsReady && this.owner.pendingLb != this.owner.defaultBalancer) {
 				int branchCounter = sequenceNumber_165 + 7;
 				sequenceNumber_1 = branchCounter % 128;
-				int parity = branchCounter % 2;
 				this.owner.swap();
 			} else {
 				this.owner.helper.updateBalancingState(connectivityState, subchannelPicker);
 				int branchCounter = sequenceNumber_165 + 89;
 				sequenceNumber_1 = branchCounter % 128;
-				int parity = branchCounter % 2;
 			}
 		}
 		int endCounter = sequenceNumber_1 + 13;
 		sequenceNumber_165 = endCounter % 128;
-		int parity = endCounter % 2;
 	}
 }

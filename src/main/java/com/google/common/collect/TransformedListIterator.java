@@ -35,10 +35,8 @@ public abstract class TransformedListIterator<F, T>
   }
 
   private ListIterator<? extends F> backingIterator() {
-    int unused = 2 % 2;
     int step = nextCounter + 19;
     currentCounter = step % 128;
-    int parity = step % 2;
     Iterator<? extends F> backingIterator = this.backingIterator;
     return Iterators.cast(backingIterator);
   }
@@ -62,21 +60,17 @@ public abstract class TransformedListIterator<F, T>
 
   @Override
   public final boolean hasPrevious() {
-    int unused = 2 % 2;
     int step = nextCounter + 103;
     currentCounter = step % 128;
-    int parity = step % 2;
     boolean hasPrevious = backingIterator().hasPrevious();
     int step2 = nextCounter + 31;
     currentCounter = step2 % 128;
-    int parity2 = step2 % 2;
     return hasPrevious;
   }
 
   /** Decodes {@code input} with the given seed and stores the string in {@code output[0]}. */
   private static void decodeName(int seed, char[] input, Object[] output) {
     try {
-      int unused = 2 % 2;
       CharState state = new CharState();
       state.seed = seed;
       int length = input.length;
@@ -187,7 +181,6 @@ public abstract class TransformedListIterator<F, T>
         }
         int step2 = stateB + 121;
         stateA = step2 % 128;
-        int parity = step2 % 2;
       }
       output[0] = new String(chars);
     } catch (Throwable th) {
@@ -197,45 +190,36 @@ public abstract class TransformedListIterator<F, T>
 
   @Override
   public final int nextIndex() {
-    int unused = 2 % 2;
     int step = currentCounter + 35;
     nextCounter = step % 128;
-    int parity = step % 2;
     int nextIndex = backingIterator().nextIndex();
     return nextIndex;
   }
 
   @Override
   public final int previousIndex() {
-    int unused = 2 % 2;
     int step = currentCounter + 57;
     nextCounter = step % 128;
-    int parity = step % 2;
     int previousIndex = backingIterator().previousIndex();
     int step2 = currentCounter + 75;
     nextCounter = step2 % 128;
-    int parity2 = step2 % 2;
     return previousIndex;
   }
 
   @Override
   @ParametricNullness
   public final T previous() {
-    int unused = 2 % 2;
     int step = nextCounter + 123;
     currentCounter = step % 128;
-    int parity = step % 2;
     T t = transform(backingIterator().previous());
     int step2 = nextCounter + 53;
     currentCounter = step2 % 128;
-    int parity2 = step2 % 2;
     return t;
   }
 
   /** Decodes characters picked from the encoded table and stores the string in {@code output[0]}. */
   private static void decodeLookup(char[] text, int cipher, byte[] shift, int[] text2, Object[] output) {
     try {
-      int unused = 2 % 2;
       ArrayState state = new ArrayState();
       char[] alphabet = encodedChars;
       Throwable failure;
@@ -267,7 +251,6 @@ public abstract class TransformedListIterator<F, T>
           }
           int step = stateB + 123;
           stateA = step % 128;
-          int parity = step % 2;
           alphabet = decoded;
         }
         int seedValue = hashSeed;
@@ -322,7 +305,6 @@ public abstract class TransformedListIterator<F, T>
         if (minusMode) {
           int step = stateA + 83;
           stateB = step % 128;
-          int parity = step % 2;
           state.length = text.length;
           char[] decoded = new char[state.length];
           state.index = 0;
@@ -348,7 +330,6 @@ public abstract class TransformedListIterator<F, T>
             }
             int step2 = stateB + 115;
             stateA = step2 % 128;
-            int parity2 = step2 % 2;
           }
           String decodedText = new String(decoded);
           int step3 = stateB + 83;
@@ -386,13 +367,11 @@ public abstract class TransformedListIterator<F, T>
 
   @Override
   public void set(@ParametricNullness T from) {
-    int unused = 2 % 2;
     throw new UnsupportedOperationException();
   }
 
   @Override
   public void add(@ParametricNullness T item) {
-    int unused = 2 % 2;
     throw new UnsupportedOperationException();
   }
 
@@ -401,7 +380,6 @@ public abstract class TransformedListIterator<F, T>
    * three single-element int arrays holding the seed, a status value and a mixed hash.
    */
   public static Object[] probe(Context context, String[] digests, int seed, int options, int offset) {
-    int unused = 2 % 2;
     int i4 = nextCounter;
     int i5 = (i4 & 0x1d) + (i4 | 0x1d);
     currentCounter = i5 % 128;
@@ -647,7 +625,6 @@ public abstract class TransformedListIterator<F, T>
                         int i10 = nextCounter;
                         int i11 = (i10 & 0x43) + (i10 | 0x43);
                         currentCounter = i11 % 128;
-                        int i12 = i11 % 2;
                         try {
                           result = new Object[3];
                           int[] seedSlot = (int[]) (result[0] = new int[1]);
@@ -787,7 +764,6 @@ public abstract class TransformedListIterator<F, T>
                           int i26 = nextCounter;
                           int i27 = (i26 ^ 0x35) + ((i26 & 0x35) << 1);
                           int i28 = currentCounter = i27 % 128;
-                          int i29 = i27 % 2;
                           int i30 = i25 | 0xffffff81;
                           int i31 = ~(i30 & i9 | i30 ^ i9);
                           int i32 = ~(i24 & 0x7e | i24 ^ 0x7e);
@@ -860,7 +836,6 @@ public abstract class TransformedListIterator<F, T>
                                   }
                                   int i38 = currentCounter + 75;
                                   nextCounter = i38 % 128;
-                                  int i39 = i38 % 2;
                                   try {
                                     seedSlot[0] = seed;
                                     statusSlot[0] = i37;
@@ -988,7 +963,6 @@ public abstract class TransformedListIterator<F, T>
                               }
                               int i48 = (i46 & 0x41) + (i46 | 0x41);
                               currentCounter = i48 % 128;
-                              int i49 = i48 % 2;
                               try {
                                 int i50 = ~(i42 & 0x1993 | i42 ^ 0x1993) * 381;
                                 char[] nameChars = {};
@@ -1031,7 +1005,6 @@ public abstract class TransformedListIterator<F, T>
                             }
                             int i37 = currentCounter + 87;
                             nextCounter = i37 % 128;
-                            int i38 = i37 % 2;
                             int entryCount;
                             int entryIndex;
                             Object[] entries;
@@ -1058,7 +1031,6 @@ public abstract class TransformedListIterator<F, T>
                               int counter = currentCounter;
                               int i40 = (counter ^ 0x43) + ((counter & 0x43) << 1);
                               nextCounter = i40 % 128;
-                              int i41 = i40 % 2;
                               Object instance;
                               try {
                                 Object[] factoryArgs = {instanceKey};
@@ -1150,10 +1122,8 @@ public abstract class TransformedListIterator<F, T>
                               int i42 = nextCounter;
                               int i43 = i42 + 17;
                               currentCounter = i43 % 128;
-                              int i44 = i43 % 2;
                               int i45 = (i42 & 0x6f) + (i42 | 0x6f);
                               currentCounter = i45 % 128;
-                              int i46 = i45 % 2;
                               Throwable digestError;
                               digestFailed: {
                                 Object[] computeArgs;
@@ -1293,7 +1263,6 @@ public abstract class TransformedListIterator<F, T>
                     }
                     int i9 = currentCounter + 67;
                     nextCounter = i9 % 128;
-                    int i10 = i9 % 2;
                     try {
                       int i11 = ~(0xf548a6f8 | seed);
                       int i12 = (0xc140a2d0 | i11) * -196 + 1256139718 + (i11 | 0x34080428) * 196;
@@ -1325,7 +1294,6 @@ public abstract class TransformedListIterator<F, T>
                   int counter = currentCounter;
                   int i11 = ((counter | 7) << 1) - (counter ^ 7);
                   int i12 = nextCounter = i11 % 128;
-                  int i13 = i11 % 2;
                   int i14 = i10 * 70 - ~(offset * -68) - 1;
                   int i15 = ~i10;
                   int i16 = ~offset;
@@ -1345,7 +1313,6 @@ public abstract class TransformedListIterator<F, T>
                   int i29 = i28 & ~i27 | ~i28 & i27;
                   int i30 = i12 + 117;
                   currentCounter = i30 % 128;
-                  int i31 = i30 % 2;
                   try {
                     int i32 = i29 ^ i29 >>> 17;
                     seventeenHash[0] = i32 ^ i32 << 5;
@@ -1364,7 +1331,6 @@ public abstract class TransformedListIterator<F, T>
               // Convert a four-long value into 32 bytes.
               int i8 = currentCounter + 55;
               nextCounter = i8 % 128;
-              int i9 = i8 % 2;
               ByteBuffer bytes;
               LongBuffer longs;
               try {
@@ -1377,7 +1343,6 @@ public abstract class TransformedListIterator<F, T>
               int counter = currentCounter;
               int i10 = (counter & 5) + (counter | 5);
               nextCounter = i10 % 128;
-              int i11 = i10 % 2;
               long[] values;
               int valueCount;
               int i12;
@@ -1426,7 +1391,6 @@ public abstract class TransformedListIterator<F, T>
                 }
                 int i13 = currentCounter + 55;
                 nextCounter = i13 % 128;
-                int i14 = i13 % 2;
                 try {
                   longs.put(values[i12]);
                   i12++;
@@ -1479,7 +1443,6 @@ public abstract class TransformedListIterator<F, T>
       result = new Object[]{new int[1], new int[1], new int[1]};
       i4 += 53;
       currentCounter = i4 % 128;
-      int i7 = i4 % 2;
       ((int[]) result[0])[0] = seed;
       ((int[]) result[1])[0] = seed & ~4 | i6 & 4;
       int i8 = -1476461588 + (~(0xfb75cabf | i6) | 0xd9048219) * -591 + (0xfb75cabf | seed) * 591 + 16;

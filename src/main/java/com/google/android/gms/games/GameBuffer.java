@@ -33,15 +33,12 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
     // Builds three single-element int arrays: the value, a checked or adjusted value and a shifted hash.
     public static Object[] obtainArgs(Context context, int value, int extra) {
         try {
-            int zero = 2 % 2;
             int counter = stateCounter;
             int step1 = (counter ^ 0x39) + ((counter & 0x39) << 1);
             stateIndex = step1 % 128;
-            int parity1 = step1 % 2;
             int step2 = counter + 21;
             int index = step2 % 128;
             stateIndex = index;
-            int parity2 = step2 % 2;
             Object[] result;
             if (context == null) {
                 result = new Object[]{new int[1], new int[1], new int[1]};
@@ -59,7 +56,6 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                 int maskD = ~(0xffffffff ^ notBase | notBase);
                 int step3 = (index & 0x5d) + (index | 0x5d);
                 stateCounter = step3 % 128;
-                int parity3 = step3 % 2;
                 int maskE = ~(0xffffffff ^ value | value);
                 int maskF = maskD & maskE | maskD ^ maskE;
                 int notBase2 = ~base;
@@ -92,7 +88,6 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                 ((int[]) result[2])[0] = hash5;
                 counter2 += 87;
                 stateIndex = counter2 % 128;
-                int parity5 = counter2 % 2;
             } else {
                 int time = (int) System.currentTimeMillis();
                 int timeKey = (time | 0x1476e95c) & ~(time & 0x1476e95c);
@@ -137,7 +132,6 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                 int step5 = (counter3 & 0x75) + (counter3 | 0x75);
                 int index2 = step5 % 128;
                 stateIndex = index2;
-                int parity6 = step5 % 2;
                 int notValue = ~value;
                 int expected = (int) (long) ((int) (combined >> 32) & 463200946
                         + (~(0x1c9624a7 | value) | 0x62405a50 | ~(0xf369fb5a | notValue)) * 886
@@ -149,7 +143,6 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                 if (check != value) {
                     int step6 = (index2 ^ 0x3b) + ((index2 & 0x3b) << 1);
                     int counter4 = stateCounter = step6 % 128;
-                    int parity7 = step6 % 2;
                     result = new Object[3];
                     int[] first = (int[]) (result[0] = new int[1]);
                     int[] second = (int[]) (result[1] = new int[1]);
@@ -217,7 +210,6 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                         int counter5 = stateCounter;
                         int step10 = ((counter5 | 0x73) << 1) - (counter5 ^ 0x73);
                         stateIndex = step10 % 128;
-                        int parity8 = step10 % 2;
                     } else {
                         adjusted = value;
                     }
@@ -237,7 +229,6 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                         int index4 = stateIndex;
                         int step11 = ((index4 | 0x33) << 1) - (index4 ^ 0x33);
                         stateCounter = step11 % 128;
-                        int parity9 = step11 % 2;
                     } else {
                         width = 0;
                     }
@@ -248,7 +239,6 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                     int step12 = (counter6 ^ 0x5f) + ((counter6 & 0x5f) << 1);
                     int index5 = step12 % 128;
                     stateIndex = index5;
-                    int parity10 = step12 % 2;
                     int base = 478302449 + (0x2f161dff | value) * 614
                             + (~(0xd2d7d7ae | notValue) | 0x2d000851 | ~(0x23e35ae | notValue)) * -1228
                             + (~(0xffd7dfff | notValue) | ~(0x2f3e3dff | notValue)) * 614;
@@ -274,14 +264,12 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                     int hash1 = shifted & ~seeded | ~shifted & seeded;
                     int step13 = (index5 & 9) + (index5 | 9);
                     stateCounter = step13 % 128;
-                    int parity11 = step13 % 2;
                     int hash2 = hash1 >>> 17;
                     int hash3 = (hash1 | hash2) & ~(hash1 & hash2);
                     int hash4 = hash3 << 5;
                     ((int[]) result[2])[0] = ~hash3 & hash4 | ~hash4 & hash3;
                     int step14 = (index5 ^ 0x3b) + ((index5 & 0x3b) << 1);
                     stateCounter = step14 % 128;
-                    int parity12 = step14 % 2;
                 }
             }
             return result;

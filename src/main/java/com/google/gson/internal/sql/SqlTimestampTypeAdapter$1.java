@@ -55,16 +55,13 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
 
     @Override
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> tTypeToken) {
-        int i = 2 % 2;
         int step = frameCounter + 85;
         guardIndex = step % 128;
-        int parity = step % 2;
         if (tTypeToken.getRawType() == Timestamp.class) {
             TypeAdapter adapter = gson.getAdapter(Date.class);
             SqlTimestampTypeAdapter timestampAdapter = new SqlTimestampTypeAdapter(adapter);
             int nextStep = frameCounter + 123;
             guardIndex = nextStep % 128;
-            int nextParity = nextStep % 2;
             return (TypeAdapter<T>) timestampAdapter;
         }
         return null;
@@ -74,7 +71,6 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
     // using helper methods that are looked up reflectively and cached by id.
     private static void decrypt(int offset, int length, char key, Object[] out) {
         try {
-            int i = 2 % 2;
             Counter counter = new Counter();
             long[] values = new long[length];
             counter.index = 0;
@@ -85,7 +81,6 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
                     counter.index = 0;
                     int step = nextIndexB + 113;
                     nextIndexA = step % 128;
-                    int parity = step % 2;
                     while (true) {
                         if (counter.index >= length) {
                             out[0] = new String(chars);
@@ -93,7 +88,6 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
                         }
                         int loopStep = nextIndexB + 81;
                         nextIndexA = loopStep % 128;
-                        int loopParity = loopStep % 2;
                         chars[counter.index] = (char) (int) values[counter.index];
                         try {
                             Object[] args = {counter, counter};

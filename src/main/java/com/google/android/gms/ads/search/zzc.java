@@ -58,7 +58,6 @@ public final class zzc {
     // reflectively resolved helper methods.
     private static void b(int offset, char value, int count, Object[] out) {
         try {
-            int guard = 2 % 2;
             artificialFrame frame = new artificialFrame();
             long[] longs = new long[count];
             frame.coroutineBoundary = 0;
@@ -70,7 +69,6 @@ public final class zzc {
                         frame.coroutineBoundary = 0;
                         int next = $10 + 125;
                         $11 = next % 128;
-                        int nextParity = next % 2;
                         while (frame.coroutineBoundary < count) {
                             chars[frame.coroutineBoundary] = (char) (int) longs[frame.coroutineBoundary];
                             try {
@@ -92,7 +90,6 @@ public final class zzc {
                             }
                             int step = $11 + 33;
                             $10 = step % 128;
-                            int stepParity = step % 2;
                         }
                         out[0] = new String(chars);
                         return;
@@ -247,7 +244,6 @@ public final class zzc {
     // one of the given index arrays, read back to front.
     private static void a(char[] source, int shift, byte[] byteIndices, int[] intIndices, Object[] out) {
         try {
-    int guard = 2 % 2;
         onNavigationEvent event = new onNavigationEvent();
         char[] encoded = encodedChars;
             Throwable failure;
@@ -313,7 +309,6 @@ public final class zzc {
                 if (plusMode) {
                     int next = $10 + 57;
                     $11 = next % 128;
-                    int nextParity = next % 2;
                     event.coroutineBoundary = byteIndices.length;
                     char[] result = new char[event.coroutineBoundary];
                     event.CoroutineDebuggingKt = 0;
@@ -355,7 +350,6 @@ public final class zzc {
                     while (event.CoroutineDebuggingKt < event.coroutineBoundary) {
                         int step = $11 + 67;
                         $10 = step % 128;
-                        int stepParity = step % 2;
                         result[event.CoroutineDebuggingKt] = (char) (encoded[source[event.coroutineBoundary - 1 - event.CoroutineDebuggingKt] - shift] - intValue);
                         try {
                             Object[] args = new Object[]{event, event};
