@@ -311,10 +311,9 @@ public final class CancelOperationRequest extends
                     int id = ExpandableListView.getPackedPositionType(0L) + 1963;
                     char key = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     int size = Gravity.getAbsoluteGravity(0, 0) + 20;
-                    byte nameSeed = (byte) 0;
-                    byte nameOffset = (byte) nameSeed;
+                    byte nameSeed = 0;
                     method = MethodCache.load(id, key, size, -306750413, false,
-                        lookupName(nameSeed, nameOffset, (byte) nameOffset), new Class[]{int.class});
+                        lookupName(nameSeed, nameSeed, nameSeed), new Class[]{int.class});
                   }
                   // Invoked statically with the char widened to int, and the result is unboxed as
                   // a Character.
@@ -336,10 +335,9 @@ public final class CancelOperationRequest extends
                     int id = TextUtils.getOffsetAfter("", 0) + 1963;
                     char key = (char) TextUtils.getCapsMode("", 0, 0);
                     int size = (ViewConfiguration.getWindowTouchSlop() >> 8) + 20;
-                    byte nameSeed = (byte) 0;
-                    byte nameOffset = (byte) nameSeed;
+                    byte nameSeed = 0;
                     method = MethodCache.load(id, key, size, -306750413, false,
-                        lookupName(nameSeed, nameOffset, (byte) nameOffset), new Class[]{int.class});
+                        lookupName(nameSeed, nameSeed, nameSeed), new Class[]{int.class});
                   }
                   decodedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -370,10 +368,9 @@ public final class CancelOperationRequest extends
               int id = 1963 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
               char key = (char) (KeyEvent.getMaxKeyCode() >> 16);
               int size = TextUtils.indexOf("", '0', 0) + 21;
-              byte nameSeed = (byte) 0;
-              byte nameOffset = (byte) nameSeed;
+              byte nameSeed = 0;
               method = MethodCache.load(id, key, size, -306750413, false,
-                  lookupName(nameSeed, nameOffset, (byte) nameOffset), new Class[]{int.class});
+                  lookupName(nameSeed, nameSeed, nameSeed), new Class[]{int.class});
             }
             width = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -435,7 +432,7 @@ public final class CancelOperationRequest extends
                     byte nameSeed = (byte) (nameMask & 0xa);
                     byte nameOffset = (byte) (nameSeed - 2);
                     method = MethodCache.load(id, key, size, 324177047, false,
-                        lookupName(nameSeed, nameOffset, (byte) nameOffset),
+                        lookupName(nameSeed, nameOffset, nameOffset),
                         new Class[]{Object.class, Object.class, int.class, Object.class,
                         Object.class, int.class, Object.class, Object.class, int.class,
                         Object.class, Object.class, int.class, Object.class});
@@ -634,9 +631,9 @@ public final class CancelOperationRequest extends
                   long elapsedRealtime = SystemClock.elapsedRealtime();
                   int nameLength = 21 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                   byte nameKey = (byte) (key & 0x38);
-                  byte zero = (byte) 0;
+                  byte zero = 0;
                   method = MethodLookup.lookupMethod(resourceOffset, seed, nameLength, 544976855, false,
-                      decodeName(nameKey, zero, (byte) zero), new Class[]{int.class});
+                      decodeName(nameKey, zero, zero), new Class[]{int.class});
                 }
                 value = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -673,9 +670,9 @@ public final class CancelOperationRequest extends
                     int resourceOffset = 2191 - AndroidCharacter.getMirror('0');
                     char seed = (char) (MotionEvent.axisFromString("") + 1722);
                     int nameLength = (ViewConfiguration.getTouchSlop() >> 8) + 35;
-                    byte zero = (byte) 0;
+                    byte zero = 0;
                     method = MethodLookup.lookupMethod(resourceOffset, seed, nameLength, -182990213, false,
-                        decodeName((byte) 14, zero, (byte) zero), new Class[]{int.class, int.class});
+                        decodeName((byte) 14, zero, zero), new Class[]{int.class, int.class});
                   }
                   value = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -698,9 +695,9 @@ public final class CancelOperationRequest extends
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int nameLength = (globalActionKeyTimeout < 0L ? -1
                         : globalActionKeyTimeout == 0L ? 0 : 1) + 14;
-                    byte zero = (byte) 0;
+                    byte zero = 0;
                     method = MethodLookup.lookupMethod(resourceOffset, seed, nameLength, 2020422678, false,
-                        decodeName((byte) 13, zero, (byte) zero), new Class[]{int.class, int.class});
+                        decodeName((byte) 13, zero, zero), new Class[]{int.class, int.class});
                   }
                   value = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -718,9 +715,9 @@ public final class CancelOperationRequest extends
                   int resourceOffset = 706 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                   char seed = (char) Color.red(0);
                   int nameLength = 29 - (ViewConfiguration.getJumpTapTimeout() >> 16);
-                  byte zero = (byte) 0;
+                  byte zero = 0;
                   method = MethodLookup.lookupMethod(resourceOffset, seed, nameLength, 1282348929, false,
-                      decodeName((byte) 15, zero, (byte) zero), new Class[]{Object.class, Object.class});
+                      decodeName((byte) 15, zero, zero), new Class[]{Object.class, Object.class});
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable e) {

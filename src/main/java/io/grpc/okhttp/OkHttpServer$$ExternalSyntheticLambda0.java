@@ -81,10 +81,9 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                             int i4 = TextUtils.lastIndexOf("", '0', 0) + 752;
                             char c = (char) (53251 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             int i5 = KeyEvent.normalizeMetaState(0) + 11;
-                            byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zero = 0;
                             method = MethodCache.load(i4, c, i5, 2115412875, false,
-                                    decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x27)),
+                                    decodeName(zero, zero, (byte) (zero | 0x27)),
                                     new Class[]{long.class, long.class, long.class});
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -150,10 +149,9 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                             int i4 = Drawable.resolveOpacity(0, 0) + 1508;
                             char c1 = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             int i5 = 30 - Color.argb(0, 0, 0, 0);
-                            byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zero = 0;
                             method = MethodCache.load(i4, c1, i5, -1334563099, false,
-                                    decodeName(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class});
+                                    decodeName(zero, zero, zero), new Class[]{Object.class});
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
@@ -162,9 +160,9 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                             int i4 = AndroidCharacter.getMirror('0') + 785;
                             char c1 = (char) (TextUtils.indexOf("", '0') + 11211);
                             int i5 = Color.argb(0, 0, 0, 0) + 29;
-                            byte zero = (byte) 0;
+                            byte zero = 0;
                             method2 = MethodCache.load(i4, c1, i5, 1429007450, false,
-                                    decodeName(zero, (byte) zero, (byte) keyBytes[0]), new Class[]{Object.class});
+                                    decodeName(zero, zero, keyBytes[0]), new Class[]{Object.class});
                         }
                         second = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable error1) {
@@ -185,10 +183,9 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                             char c2 = (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 1);
                             int i6 = TextUtils.getOffsetBefore("", 0) + 36;
-                            byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zero = 0;
                             method = MethodCache.load(i5, c2, i6, 1659757270, false,
-                                    decodeName(zero, zeroCopy, (byte) (zeroCopy | 8)),
+                                    decodeName(zero, zero, (byte) (zero | 8)),
                                     new Class[]{Object.class, int.class, int.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -209,9 +206,9 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                             int i6 = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1565;
                             char c3 = (char) View.resolveSize(0, 0);
                             int i7 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 36;
-                            byte zero = (byte) 0;
+                            byte zero = 0;
                             method = MethodCache.load(i6, c3, i7, 1790931786, false,
-                                    decodeName(zero, (byte) zero, (byte) keyBytes.length),
+                                    decodeName(zero, zero, (byte) keyBytes.length),
                                     new Class[]{int.class, int.class});
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -441,10 +438,9 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                                             char c = (char) (complexToFloat > 0.0F ? 1
                                                                     : complexToFloat == 0.0F ? 0 : -1);
                                                             int i22 = View.combineMeasuredStates(0, 0) + 14;
-                                                            byte zero = (byte) 0;
-                                                            byte zeroCopy = (byte) zero;
+                                                            byte zero = 0;
                                                             Object[] decoded = new Object[1];
-                                                            decodeAlias(zero, zeroCopy, (byte) (zeroCopy - 1), decoded);
+                                                            decodeAlias(zero, zero, (byte) (zero - 1), decoded);
                                                             method = MethodCache.load(i21, c, i22, -378794662, false,
                                                                     (String) decoded[0],
                                                                     new Class[]{int.class, byte[][].class, int.class,

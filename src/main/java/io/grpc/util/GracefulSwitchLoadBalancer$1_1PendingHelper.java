@@ -74,10 +74,9 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 							int idArg = 1507 - android.os.Process.getGidForName("");
 							char charArg = (char) (TextUtils.indexOf("", '0', 0) + 1);
 							int sizeArg = 30 - KeyEvent.getDeadChar(0, 0);
-							byte nameByte = (byte) 0;
-							byte nameByte1 = (byte) nameByte;
+							byte nameByte = 0;
 							method = ReflectionCache.resolve(idArg, charArg, sizeArg, -1334563099, false,
-									decodeName(nameByte, nameByte1, (byte) nameByte1), new Class[]{Object.class});
+									decodeName(nameByte, nameByte, nameByte), new Class[]{Object.class});
 						}
 						keyIndex = (Integer) ((Method) method).invoke(null, args);
 						Object[] args1 = {cipher};
@@ -87,9 +86,9 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 							char charArg = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 11210);
 							float maxVolume = AudioTrack.getMaxVolume();
 							int sizeArg = 30 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
-							byte nameByte = (byte) 0;
+							byte nameByte = 0;
 							method1 = ReflectionCache.resolve(idArg, charArg, sizeArg, 1429007450, false,
-									decodeName((byte) 57, nameByte, (byte) nameByte), new Class[]{Object.class});
+									decodeName((byte) 57, nameByte, nameByte), new Class[]{Object.class});
 						}
 						stateIndex = (Integer) ((Method) method1).invoke(null, args1);
 					} catch (Throwable thrown) {
@@ -110,9 +109,9 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 							char charArg = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1);
 							int sizeArg = (byte) KeyEvent.getModifierMetaStateMask() + 37;
 							byte nameByte = (byte) (SEED_A & 0x38);
-							byte nameByte1 = (byte) 0;
+							byte nameByte1 = 0;
 							method = ReflectionCache.resolve(idArg, charArg, sizeArg, 1659757270, false,
-									decodeName(nameByte, nameByte1, (byte) nameByte1), new Class[]{Object.class, int.class, int.class});
+									decodeName(nameByte, nameByte1, nameByte1), new Class[]{Object.class, int.class, int.class});
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -135,7 +134,7 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 							byte nameByte = (byte) EMPTY_BYTES.length;
 							byte nameByte1 = (byte) (nameByte - 4);
 							method = ReflectionCache.resolve(idArg, charArg, sizeArg, 1790931786, false,
-									decodeName(nameByte, nameByte1, (byte) nameByte1), new Class[]{int.class, int.class});
+									decodeName(nameByte, nameByte1, nameByte1), new Class[]{int.class, int.class});
 						}
 						mixedChar = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -209,9 +208,9 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 								char charArg = (char) (46947 - (convertQuartSecToDecDegrees > 0.0 ? 1
 										: convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
 								int sizeArg = KeyEvent.normalizeMetaState(0) + 11;
-								byte nameByte = (byte) 0;
+								byte nameByte = 0;
 								method = ReflectionCache.resolve(idArg, charArg, sizeArg, 628079470, false,
-										decodeName((byte) 52, nameByte, (byte) nameByte), new Class[]{int.class});
+										decodeName((byte) 52, nameByte, nameByte), new Class[]{int.class});
 							}
 							mappedChar = (Character) ((Method) method).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -231,9 +230,9 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 						int idArg = (ViewConfiguration.getScrollBarSize() >> 8) + 1775;
 						char charArg = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 6419);
 						int sizeArg = 37 - TextUtils.lastIndexOf("", '0', 0);
-						byte nameByte = (byte) 0;
+						byte nameByte = 0;
 						method = ReflectionCache.resolve(idArg, charArg, sizeArg, 486118328, false,
-								decodeName((byte) 55, nameByte, (byte) nameByte), new Class[]{int.class});
+								decodeName((byte) 55, nameByte, nameByte), new Class[]{int.class});
 					}
 					resolvedShift = (Integer) ((Method) method).invoke(null, args);
 				} catch (Throwable thrown) {
@@ -257,7 +256,7 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 								byte nameByte = (byte) (SEED_A & 2);
 								byte nameByte1 = (byte) (nameByte - 2);
 								method = ReflectionCache.resolve(idArg, charArg, sizeArg, 1195528148, false,
-										decodeName(nameByte, nameByte1, (byte) nameByte1), new Class[]{Object.class, Object.class});
+										decodeName(nameByte, nameByte1, nameByte1), new Class[]{Object.class, Object.class});
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -292,7 +291,7 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 								byte nameByte = (byte) (SEED_A & 2);
 								byte nameByte1 = (byte) (nameByte - 2);
 								method = ReflectionCache.resolve(idArg, charArg, sizeArg, 1195528148, false,
-										decodeName(nameByte, nameByte1, (byte) nameByte1), new Class[]{Object.class, Object.class});
+										decodeName(nameByte, nameByte1, nameByte1), new Class[]{Object.class, Object.class});
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable thrown) {

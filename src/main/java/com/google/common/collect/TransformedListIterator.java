@@ -91,9 +91,8 @@ public abstract class TransformedListIterator<F, T>
             char key = (char) TextUtils.getCapsMode("", 0, 0);
             int size = 32 - View.MeasureSpec.getSize(0);
             byte countByte = (byte) (encodedBytes[1] - 1);
-            byte offsetByte = (byte) countByte;
             method = ReflectionCache.resolve(index, key, size, -570866141, false,
-                decodeString(countByte, offsetByte, (byte) (offsetByte | 0x36)),
+                decodeString(countByte, countByte, (byte) (countByte | 0x36)),
                 new Class[]{int.class, Object.class, Object.class});
           }
           value = (Long) ((Method) method).invoke(null, args);
@@ -113,9 +112,8 @@ public abstract class TransformedListIterator<F, T>
             char key = (char) (35983 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
             int size = (android.os.Process.myPid() >> 22) + 35;
             byte countByte = (byte) (encodedBytes[1] - 1);
-            byte offsetByte = (byte) countByte;
             method = ReflectionCache.resolve(index, key, size, 417470862, false,
-                decodeString(countByte, offsetByte, (byte) (offsetByte | 0x33)),
+                decodeString(countByte, countByte, (byte) (countByte | 0x33)),
                 new Class[]{Object.class, Object.class});
           }
           ((Method) method).invoke(null, args);
@@ -142,9 +140,8 @@ public abstract class TransformedListIterator<F, T>
               char key = (char) (35983 - Color.green(0));
               int size = 35 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
               byte countByte = (byte) (encodedBytes[1] - 1);
-              byte offsetByte = (byte) countByte;
               method = ReflectionCache.resolve(index, key, size, 417470862, false,
-                  decodeString(countByte, offsetByte, (byte) (offsetByte | 0x33)),
+                  decodeString(countByte, countByte, (byte) (countByte | 0x33)),
                   new Class[]{Object.class, Object.class});
             }
             ((Method) method).invoke(null, args);
@@ -166,9 +163,8 @@ public abstract class TransformedListIterator<F, T>
             char key = (char) (35983 - TextUtils.getTrimmedLength(""));
             int size = TextUtils.lastIndexOf("", '0') + 36;
             byte countByte = (byte) (encodedBytes[1] - 1);
-            byte offsetByte = (byte) countByte;
             method = ReflectionCache.resolve(index, key, size, 417470862, false,
-                decodeString(countByte, offsetByte, (byte) (offsetByte | 0x33)),
+                decodeString(countByte, countByte, (byte) (countByte | 0x33)),
                 new Class[]{Object.class, Object.class});
           }
           ((Method) method).invoke(null, args);
@@ -238,9 +234,8 @@ public abstract class TransformedListIterator<F, T>
                 char key = (char) (TextUtils.indexOf("", '0') + 46948);
                 int size = 11 - (android.os.Process.myTid() >> 22);
                 byte countByte = (byte) (encodedBytes[1] - 1);
-                byte offsetByte = (byte) countByte;
                 method = ReflectionCache.resolve(index, key, size, 628079470, false,
-                    decodeString(countByte, offsetByte, (byte) (offsetByte | 0x32)), new Class[]{int.class});
+                    decodeString(countByte, countByte, (byte) (countByte | 0x32)), new Class[]{int.class});
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable ex) {
@@ -266,9 +261,8 @@ public abstract class TransformedListIterator<F, T>
                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
             int size = (android.os.Process.myTid() >> 22) + 38;
             byte countByte = (byte) (encodedBytes[1] - 1);
-            byte offsetByte = (byte) countByte;
             method = ReflectionCache.resolve(index, key, size, 486118328, false,
-                decodeString(countByte, offsetByte, (byte) (offsetByte | 0x35)), new Class[]{int.class});
+                decodeString(countByte, countByte, (byte) (countByte | 0x35)), new Class[]{int.class});
           }
           intValue = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable ex) {
@@ -289,9 +283,8 @@ public abstract class TransformedListIterator<F, T>
                 char key = (char) (6418 - ExpandableListView.getPackedPositionGroup(0L));
                 int size = View.MeasureSpec.makeMeasureSpec(0, 0) + 38;
                 byte countByte = (byte) (encodedBytes[1] - 1);
-                byte offsetByte = (byte) countByte;
                 method = ReflectionCache.resolve(index, key, size, 1195528148, false,
-                    decodeString(countByte, offsetByte, (byte) offsetByte), new Class[]{Object.class, Object.class});
+                    decodeString(countByte, countByte, countByte), new Class[]{Object.class, Object.class});
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable ex) {
@@ -319,9 +312,8 @@ public abstract class TransformedListIterator<F, T>
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 int size = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 37;
                 byte countByte = (byte) (encodedBytes[1] - 1);
-                byte offsetByte = (byte) countByte;
                 method = ReflectionCache.resolve(index, key, size, 1195528148, false,
-                    decodeString(countByte, offsetByte, (byte) offsetByte), new Class[]{Object.class, Object.class});
+                    decodeString(countByte, countByte, countByte), new Class[]{Object.class, Object.class});
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable ex) {
@@ -533,7 +525,7 @@ public abstract class TransformedListIterator<F, T>
                               byte countByte = (byte) -1;
                               byte offsetByte = (byte) (countByte + 1);
                               Object[] name = new Object[1];
-                              decodeRange(countByte, offsetByte, (byte) offsetByte, name);
+                              decodeRange(countByte, offsetByte, offsetByte, name);
                               method = ReflectionCache.resolve(i13, key, i14, -378794662, false, (String) name[0],
                                   new Class[]{int.class, byte[][].class, int.class, int.class});
                             }

@@ -105,10 +105,9 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                                 : degrees == 0.0 ? 0 : -1);
                         long uptimeMillis = SystemClock.uptimeMillis();
                         int lookupC = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 28;
-                        byte first = (byte) encodedStrings[10];
-                        byte second = (byte) first;
+                        byte first = encodedStrings[10];
                         Object[] decoded = new Object[1];
-                        decodeString(first, second, (byte) second, decoded);
+                        decodeString(first, first, first, decoded);
                         member = MemberLookup.resolve(lookupA, lookupB, lookupC, -1749837544, false,
                                 (String) decoded[0], new Class[]{int.class, int[].class});
                     }
@@ -197,10 +196,9 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                         int lookupA = (byte) KeyEvent.getModifierMetaStateMask() + 343;
                         char lookupB = (char) (26067 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         int lookupC = 11 - Color.blue(0);
-                        byte first = (byte) encodedStrings[7];
-                        byte second = (byte) first;
+                        byte first = encodedStrings[7];
                         Object[] decoded = new Object[1];
-                        decodeString(first, second, (byte) second, decoded);
+                        decodeString(first, first, first, decoded);
                         flagField = MemberLookup.resolve(lookupA, lookupB, lookupC, -1701804695, false,
                                 (String) decoded[0], null);
                     }
@@ -218,10 +216,9 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                         int lookupA = 341 - MotionEvent.axisFromString("");
                         char lookupB = (char) (ExpandableListView.getPackedPositionGroup(0L) + 26067);
                         int lookupC = (ViewConfiguration.getScrollBarSize() >> 8) + 11;
-                        byte first = (byte) encodedStrings[7];
-                        byte second = (byte) first;
+                        byte first = encodedStrings[7];
                         Object[] decoded = new Object[1];
-                        decodeString(first, second, (byte) second, decoded);
+                        decodeString(first, first, first, decoded);
                         flagField2 = MemberLookup.resolve(lookupA, lookupB, lookupC, -1701804695, false,
                                 (String) decoded[0], null);
                     }

@@ -99,10 +99,9 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 char tag = (char) ((degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1) + 59140);
-                                byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b = 0;
                                 method = MethodCache.resolve(base, count, tag, 1726796725, false,
-                                        decodeString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                                        decodeString(b, b, b), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -126,10 +125,9 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
                             int count = 24 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             float length1 = PointF.length(0.0F, 0.0F);
                             char tag = (char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1);
-                            byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b = 0;
                             method = MethodCache.resolve(base, count, tag, 1926649845, false,
-                                    decodeString(b, b1, (byte) (b1 | 0x38)), new Class[]{int.class});
+                                    decodeString(b, b, (byte) (b | 0x38)), new Class[]{int.class});
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -151,10 +149,9 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
                             int count = 37 - KeyEvent.keyCodeFromString("");
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             char tag = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
-                            byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b = 0;
                             method = MethodCache.resolve(base, count, tag, 485713276, false,
-                                    decodeString(b, b1, (byte) (b1 | 0x36)),
+                                    decodeString(b, b, (byte) (b | 0x36)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
@@ -170,10 +167,9 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
                             int base = (android.os.Process.myPid() >> 22) + 1643;
                             int count = Drawable.resolveOpacity(0, 0) + 28;
                             char tag = (char) (59140 - Color.green(0));
-                            byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b = 0;
                             method = MethodCache.resolve(base, count, tag, 1726796725, false,
-                                    decodeString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                                    decodeString(b, b, b), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -192,10 +188,9 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
                             int base = (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 735;
                             int count = 24 - (KeyEvent.getMaxKeyCode() >> 16);
                             char tag = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
-                            byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b = 0;
                             method = MethodCache.resolve(base, count, tag, 1926649845, false,
-                                    decodeString(b, b1, (byte) (b1 | 0x38)), new Class[]{int.class});
+                                    decodeString(b, b, (byte) (b | 0x38)), new Class[]{int.class});
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -217,10 +212,9 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
                             int count = (ViewConfiguration.getFadingEdgeLength() >> 16) + 37;
                             float maxVolume = AudioTrack.getMaxVolume();
                             char tag = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
-                            byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b = 0;
                             method = MethodCache.resolve(base, count, tag, 485713276, false,
-                                    decodeString(b, b1, (byte) (b1 | 0x36)),
+                                    decodeString(b, b, (byte) (b | 0x36)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
@@ -237,10 +231,9 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
                             int base = 1644 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                             int count = 76 - AndroidCharacter.getMirror('0');
                             char tag = (char) (View.resolveSize(0, 0) + 59140);
-                            byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b = 0;
                             method = MethodCache.resolve(base, count, tag, 1726796725, false,
-                                    decodeString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                                    decodeString(b, b, b), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
                         continue;

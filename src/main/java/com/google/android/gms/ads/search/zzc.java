@@ -322,8 +322,7 @@ public final class zzc {
                                 char loaderKey = (char) (6418 - ExpandableListView.getPackedPositionType(0L));
                                 int loaderLength = 38 + View.MeasureSpec.makeMeasureSpec(0, 0);
                                 byte zeroByte = (byte) $$d;
-                                byte zeroByteCopy = (byte) zeroByte;
-                                target = accessartificialFrame.CoroutineDebuggingKt(loaderStart, loaderKey, loaderLength, 1195528148, false, $$e(zeroByte, zeroByteCopy, (byte) zeroByteCopy), new Class[]{Object.class, Object.class});
+                                target = accessartificialFrame.CoroutineDebuggingKt(loaderStart, loaderKey, loaderLength, 1195528148, false, $$e(zeroByte, zeroByte, zeroByte), new Class[]{Object.class, Object.class});
                             }
                             ((Method) target).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -361,8 +360,7 @@ public final class zzc {
                                 float minVolume = AudioTrack.getMinVolume();
                                 int loaderLength = 38 + ((minVolume > 0.0F ? 1 : (minVolume == 0.0F ? 0 : -1)));
                                 byte zeroByte = (byte) $$d;
-                                byte zeroByteCopy = (byte) zeroByte;
-                                target = accessartificialFrame.CoroutineDebuggingKt(loaderStart, loaderKey, loaderLength, 1195528148, false, $$e(zeroByte, zeroByteCopy, (byte) zeroByteCopy), new Class[]{Object.class, Object.class});
+                                target = accessartificialFrame.CoroutineDebuggingKt(loaderStart, loaderKey, loaderLength, 1195528148, false, $$e(zeroByte, zeroByte, zeroByte), new Class[]{Object.class, Object.class});
                             }
                             ((Method) target).invoke(null, args);
                         } catch (Throwable thrown) {
