@@ -220,9 +220,9 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                     cArray4[second] = state.value;
                     int i6 = state.index;
                     char c3 = cArray[state.index];
-                    cArray6[i6] = (char) (int) (cArray4[second] ^ c3 ^ (keyLongB ^ 0x31273595F8F8AFFFL)
+                    cArray6[i6] = (char) (cArray4[second] ^ c3 ^ (keyLongB ^ 0x31273595F8F8AFFFL)
                             ^ (int) (keyInt ^ 0x31273595F8F8AFFFL)
-                            ^ (char) (int) (keyChar ^ 0x31273595F8F8AFFFL));
+                            ^ (char) (keyChar ^ 0x31273595F8F8AFFFL));
                     state.index++;
                     int i7 = callCounterA + 83;
                     callCounterB = i7 % 128;
@@ -479,7 +479,7 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                                     stackIndex = i24;
                                                     int i25;
                                                     if (i23 % 2 != 0) {
-                                                        int i26 = (int) (long) (i22 | (int) l6 & -903530331
+                                                        int i26 = (i22 | (int) l6 & -903530331
                                                                 + (~(0x4a873002 | seed) | 0x5fce7a53) * 191
                                                                 + (~(0x4a873002 | i21) | 0x15484a51) * 191);
                                                         i25 = (i26 | i19) & ~(i26 & i19);
@@ -494,7 +494,7 @@ public final class OkHttpServer$$ExternalSyntheticLambda0 implements Runnable {
                                                                 + (~(0xb5999c7c | i21) | 0x5fef46d2) * -235
                                                                 + (~(0xb5999c7c | seed) | 0x5fef46d2) * -470
                                                                 + (~(0xffffdefe | seed) | 0x15890450) * 235;
-                                                        int i27 = (int) (long) (i22 & i26 | i22 ^ i26);
+                                                        int i27 = i22 & i26 | i22 ^ i26;
                                                         i25 = (i27 | i19) & ~(i27 & i19);
                                                     }
                                                     if ((flags & 1) == 1 && (~(i25 & seed) & (i25 | seed)) == 15) {

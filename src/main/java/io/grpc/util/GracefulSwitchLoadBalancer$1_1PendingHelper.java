@@ -145,9 +145,9 @@ public class GracefulSwitchLoadBalancer$1_1PendingHelper extends ForwardingLoadB
 					stateCopy[stateIndex] = cipher.output;
 					int position = cipher.index;
 					char inputChar = input[cipher.index];
-					output[position] = (char) (int) (stateCopy[stateIndex] ^ inputChar ^ (cipherKeyLong ^ 0x31273595f8f8afffL)
+					output[position] = (char) (stateCopy[stateIndex] ^ inputChar ^ (cipherKeyLong ^ 0x31273595f8f8afffL)
 							^ (int) (cipherKeyInt ^ 0x31273595f8f8afffL)
-							^ (char) (int) (cipherKeyChar ^ 0x31273595f8f8afffL));
+							^ (char) (cipherKeyChar ^ 0x31273595f8f8afffL));
 					cipher.index++;
 					continue;
 				}

@@ -131,7 +131,7 @@ public abstract class TransformedListIterator<F, T>
         int step = stateA + 21;
         stateB = step % 128;
         if (step % 2 == 0) {
-          chars[state.index] = (char) (int) values[state.index];
+          chars[state.index] = (char) values[state.index];
           try {
             Object[] args = {state, state};
             Object method = ReflectionCache.find(-1166120272);
@@ -154,7 +154,7 @@ public abstract class TransformedListIterator<F, T>
           }
           throw null;
         }
-        chars[state.index] = (char) (int) values[state.index];
+        chars[state.index] = (char) values[state.index];
         try {
           Object[] args = {state, state};
           Object method = ReflectionCache.find(-1166120272);
@@ -550,7 +550,7 @@ public abstract class TransformedListIterator<F, T>
                               + l2 * ((l5 | l3) ^ l4 | longValue) + -1197286241;
                           i8 = ~seed;
                           int i13 = ~(0x37d49c97 | seed);
-                          int i14 = (int) (long) ((int) l7 & 1928412569
+                          int i14 = ((int) l7 & 1928412569
                               + (0x8012100 | i13) * -280 + (i13 | ~(0x1dd5b912 | seed)) * 140
                               + (~(0x3fd5bd97 | seed) | ~(0xf7fedeff | i8)
                               | ~(0xddfffb7a | i8)) * 140 | (int) (l7 >> 32) & 1849743694

@@ -132,7 +132,7 @@ public final class GameBuffer extends AbstractDataBuffer<Game> {
                 int index2 = step5 % 128;
                 stateIndex = index2;
                 int notValue = ~value;
-                int expected = (int) (long) ((int) (combined >> 32) & 463200946
+                int expected = ((int) (combined >> 32) & 463200946
                         + (~(0x1c9624a7 | value) | 0x62405a50 | ~(0xf369fb5a | notValue)) * 886
                         + (~(0xe369db58 | notValue) | 0x72407a52) * -1772 + ~(notValue | 0x72407a52) * 886 | (int) combined
                         & -1009979070 + (~(notValue | 0x1d223ef6) | 0x62cc8000 | ~(0xf2ddd5a9 | value)) * 717

@@ -88,7 +88,7 @@ public class SqlTimestampTypeAdapter$1 implements TypeAdapterFactory {
                         }
                         int loopStep = nextIndexB + 81;
                         nextIndexA = loopStep % 128;
-                        chars[counter.index] = (char) (int) values[counter.index];
+                        chars[counter.index] = (char) values[counter.index];
                         try {
                             Object[] args = {counter, counter};
                             Object method = MethodCache.get(-1618181972);

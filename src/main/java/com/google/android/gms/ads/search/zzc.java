@@ -70,7 +70,7 @@ public final class zzc {
                         int next = $10 + 125;
                         $11 = next % 128;
                         while (frame.coroutineBoundary < count) {
-                            chars[frame.coroutineBoundary] = (char) (int) longs[frame.coroutineBoundary];
+                            chars[frame.coroutineBoundary] = (char) longs[frame.coroutineBoundary];
                             try {
                                 Object[] args = new Object[]{frame, frame};
                                 Object target = accessartificialFrame.ArtificialStackFrames(264768261);
