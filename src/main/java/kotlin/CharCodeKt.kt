@@ -14,8 +14,8 @@ import reflection.ReflectionLookup
 
 private val encodedBytes = byteArrayOf()
 private val decodeKey = 246
-private var boundaryState = 0x0
-private var creationState = 0x1
+private var currentCounter = 0x0
+private var nextCounter = 0x1
 
 private fun Char(code: Int): Char {
     if (code < 0 || code > 0xFFFF) {
@@ -27,26 +27,26 @@ private fun Char(code: Int): Char {
 // Builds three single-element int arrays from the seed, the offset and, when a context is given,
 // a value returned by a reflectively resolved method.
 fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
-    val entry = creationState + 29
+    val entry = nextCounter + 29
     val entryState = entry % 128
-    boundaryState = entryState
+    currentCounter = entryState
     val notSeed = seed.inv()
     val notSeedCopy = seed.inv()
     val result: Array<Any>
     if (base == null) {
         val step = entryState + 1
         val stepState = step % 128
-        creationState = stepState
+        nextCounter = stepState
         val first = IntArray(1)
         val second = IntArray(1)
         val mixStep = (stepState and 0x15) + (stepState or 0x15)
         var mixState = mixStep % 128
-        boundaryState = mixState
+        currentCounter = mixState
         val third = IntArray(1)
         result = arrayOf<Any>(first, second, third)
         first[0] = seed
         val nextStep = mixState + 33
-        creationState = nextStep % 128
+        nextCounter = nextStep % 128
         second[0] = seed
         val outer = (0x162242C9 or notSeed).inv()
         val mixed = -550624693 +
@@ -56,7 +56,7 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
         val allBits = (-1 xor notSeedCopy) or notSeedCopy
         mixState += 125
         val lastState = mixState % 128
-        creationState = lastState
+        nextCounter = lastState
         val neither = (notSeedCopy or mixed).inv()
         val hashInput = -(-(mixed * -782)) - (mixed.inv() * -783).inv() - 1 -
             (((allBits and mixed) or (allBits xor mixed)).inv() * -783).inv() - 1 +
@@ -68,11 +68,11 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
         val shiftedFinal = mixedHash shl 5
         third[0] = (mixedHash or shiftedFinal) and (mixedHash and shiftedFinal).inv()
         val tailStep = (lastState xor 0x71) + ((lastState and 0x71) shl 1)
-        boundaryState = tailStep % 128
+        currentCounter = tailStep % 128
     } else {
         val noInts = IntArray(0)
         val branchStep = (entryState xor 0x5B) + ((entryState and 0x5B) shl 1)
-        creationState = branchStep % 128
+        nextCounter = branchStep % 128
         val timeMask: Int
         if (branchStep % 2 == 0) {
             val now = System.currentTimeMillis().toInt()
@@ -125,9 +125,9 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
             weight * (((notConstant or (returned xor allOnes)) xor allOnes) or
                 ((notConstant or seedLong) xor allOnes) or
                 ((returned or (notSeedLong or constant)) xor allOnes)) + -642622552
-        val creation = creationState
-        val creationStep = (creation and 0x17) + (creation or 0x17)
-        boundaryState = creationStep % 128
+        val next = nextCounter
+        val nextStep = (next and 0x17) + (next or 0x17)
+        currentCounter = nextStep % 128
         val high = (combined shr 32).toInt() and
             (-15171170 + (0xD7FE6AEF.toInt() or notSeed) * 494 +
                 ((notSeed or 0x17FC606F).inv() or 0xD5AE6AAB.toInt()) * 494)
@@ -137,10 +137,10 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
         val check = ((high and low) or (high xor low)) xor timeMask
         if (check != seed) {
             result = arrayOf<Any>(IntArray(1), IntArray(1), IntArray(1))
-            val firstStep = creation + 65
-            boundaryState = firstStep % 128
-            val secondStep = ((creation or 0x65) shl 1) - (creation xor 0x65)
-            boundaryState = secondStep % 128
+            val firstStep = next + 65
+            currentCounter = firstStep % 128
+            val secondStep = ((next or 0x65) shl 1) - (next xor 0x65)
+            currentCounter = secondStep % 128
             var factor: Int
             if (secondStep % 2 != 0) {
                 (result[0] as IntArray)[0] = seed
@@ -159,9 +159,9 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
             val neitherSeed = ((notFactor xor notSeed) or (notFactor and notSeed)).inv()
             val neitherOffset = (notFactor or offset).inv()
             val neitherUnion = (neitherSeed and neitherOffset) or (neitherSeed xor neitherOffset)
-            val counterStep = ((creation or 0x1F) shl 1) - (creation xor 0x1F)
+            val counterStep = ((next or 0x1F) shl 1) - (next xor 0x1F)
             val counterState = counterStep % 128
-            boundaryState = counterState
+            currentCounter = counterState
             val negTerm = -397 * (neitherUnion or ((notSeed xor offset) or (notSeed and offset)).inv())
             val partialSum = (weighted and negTerm) + (weighted or negTerm)
             val notFactorAgain = factor.inv()
@@ -174,7 +174,7 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
                 (-(-(((seedUnion and neitherOffsetFactor) or (seedUnion xor neitherOffsetFactor)) * 397))).inv() - 1
             val mixedHash = (hashInput shl 13) xor hashInput
             val counterNext = counterState + 85
-            creationState = counterNext % 128
+            nextCounter = counterNext % 128
             val shiftedRight = mixedHash ushr 17
             val folded = (mixedHash.inv() and shiftedRight) or (shiftedRight.inv() and mixedHash)
             val shiftedLeft = folded shl 5
@@ -218,20 +218,20 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
             }
             val flagWeight: Int
             if ((flagField as Field).getInt(null) != 0) {
-                val step = creationState + 87
-                boundaryState = step % 128
+                val step = nextCounter + 87
+                currentCounter = step % 128
                 flagWeight = if (step % 2 != 0) 70 else 16
             } else {
-                val boundary = boundaryState
-                val step = ((boundary or 0x53) shl 1) - (boundary xor 0x53)
-                creationState = step % 128
+                val current = currentCounter
+                val step = ((current or 0x53) shl 1) - (current xor 0x53)
+                nextCounter = step % 128
                 flagWeight = 0
             }
             result = arrayOf<Any>(IntArray(1), IntArray(1), IntArray(1))
-            val boundary = boundaryState
-            val pairStep = (boundary and 0x53) + (boundary or 0x53)
+            val current = currentCounter
+            val pairStep = (current and 0x53) + (current or 0x53)
             val pairState = pairStep % 128
-            creationState = pairState
+            nextCounter = pairState
             if (pairStep % 2 == 0) {
                 (result[0] as IntArray)[0] = seed
                 (result[1] as IntArray)[0] = adjusted
@@ -243,7 +243,7 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
                 ((0xA5029A2 or seed).inv() or 0xC649785D.toInt()) * -433 +
                 ((0xC649785D.toInt() or seed).inv() or 0x2402800) * 433
             val mixStep = (pairState xor 5) + ((pairState and 5) shl 1)
-            boundaryState = mixStep % 128
+            currentCounter = mixStep % 128
             val flagTerm = flagWeight * 465
             val mixTerm = mix * -463
             val sum = ((flagTerm or mixTerm) shl 1) - (flagTerm xor mixTerm)
@@ -281,7 +281,7 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
                 unionTerm = (flagUnion and notMix) or (flagUnion xor notMix)
             }
             val finalStep = (pairState xor 0x4F) + ((pairState and 0x4F) shl 1)
-            boundaryState = finalStep % 128
+            currentCounter = finalStep % 128
             val unionWeighted = -(-(-464 * unionTerm))
             val total = (combinedTerm xor unionWeighted) + ((unionWeighted and combinedTerm) shl 1)
             val neitherMixFlag = ((notMix and flagWeight) or (notMix xor flagWeight)).inv()
@@ -290,7 +290,7 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
                 ((neitherSeedFlagAgain and neitherMixFlag) or (neitherMixFlag xor neitherSeedFlagAgain)) * 464
             val hashInput = offset + ((total and flagWeighted) + (flagWeighted or total))
             val tailStep = ((pairState or 0x2D) shl 1) - (pairState xor 0x2D)
-            boundaryState = tailStep % 128
+            currentCounter = tailStep % 128
             if (tailStep % 2 != 0) {
                 val scaled = hashInput shl 13
                 val folded = (hashInput or scaled) and (hashInput and scaled).inv()
@@ -306,9 +306,9 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
             }
         }
     }
-    val exitCreation = creationState
-    val exitStep = ((exitCreation or 0x41) shl 1) - (exitCreation xor 0x41)
-    boundaryState = exitStep % 128
+    val exitCounter = nextCounter
+    val exitStep = ((exitCounter or 0x41) shl 1) - (exitCounter xor 0x41)
+    currentCounter = exitStep % 128
     return result
 }
 

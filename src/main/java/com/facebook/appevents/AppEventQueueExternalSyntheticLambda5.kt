@@ -35,7 +35,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
     @JvmField val stats: FlushStatistics
 ) : GraphRequest.Callback {
     override fun onCompleted(response: GraphResponse) {
-        accessFrameCounter = (coroutineCounter + 79) % 128
+        currentCounter = (nextCounter + 79) % 128
         AppEventQueue.`$r8$lambda$22maAJev9OB3oj_iwKhAU84Bgog`(
             accessTokenAppId,
             request,
@@ -43,7 +43,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
             stats,
             response
         )
-        coroutineCounter = (accessFrameCounter + 115) % 128
+        nextCounter = (currentCounter + 115) % 128
     }
 
     companion object {
@@ -55,10 +55,10 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
         private const val keyOffset = 238
 
         // Counters stepped on each call; their parity selects branches below.
-        private var accessFrameCounter: Int = 0
-        private var coroutineCounter: Int = 1
+        private var currentCounter: Int = 0
+        private var nextCounter: Int = 1
         private var shiftKey: Int = -1656453030
-        private var stackSeed: Long = 888459809043551077L
+        private var xorKey: Long = 888459809043551077L
 
         // Each char goes through a resolved method; the result is xored with the seed.
         private fun decodeCharsToString(key: Int, chars: CharArray, out: Array<Any?>) {
@@ -85,7 +85,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                values[position] = decoded xor (stackSeed xor 0x3c932ac9fa3e40d3L)
+                values[position] = decoded xor (xorKey xor 0x3c932ac9fa3e40d3L)
                 try {
                     val method = MethodResolver.cached(-1166120272) ?: MethodResolver.resolve(
                         View.combineMeasuredStates(0, 0) + 2108,
@@ -253,8 +253,8 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                     ((scaled.inv() or seed.inv()).inv() or (invToken or scaled or seed).inv()) * 220 +
                     ((invToken or seed).inv() or scaled) * -440 +
                     (scaled or seed or token) * 220
-                val step = accessFrameCounter + 13
-                coroutineCounter = step % 128
+                val step = currentCounter + 13
+                nextCounter = step % 128
                 var mixed = (sum shl 13) xor sum
                 if (step % 2 == 0) {
                     val shifted = mixed xor (mixed ushr 17)
@@ -269,8 +269,8 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                 val objects = arrayOf<Any?>(IntArray(1), IntArray(1), IntArray(1))
                 (objects[0] as IntArray)[0] = token
                 (objects[1] as IntArray)[0] = token xor 4
-                val step = accessFrameCounter + 37
-                coroutineCounter = step % 128
+                val step = currentCounter + 37
+                nextCounter = step % 128
                 val key = if (step % 2 == 0) {
                     (-1681382858 +
                         ((0x186f89d or token).inv() or 0x2c080340) * 336 +
@@ -293,7 +293,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
             while (index < hexDigests.size) {
                 val lowered = hexDigests[index].lowercase(Locale.getDefault())
                 val separatorLength = ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L)
-                coroutineCounter = (accessFrameCounter + 63) % 128
+                nextCounter = (currentCounter + 63) % 128
                 val separatorOffset = ExpandableListView.getPackedPositionForGroup(0).compareTo(0L) + 213
                 val separatorRotation = -TextUtils.lastIndexOf("", '0')
                 val separatorOut = arrayOfNulls<Any>(1)
@@ -335,7 +335,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                     val second = BigInteger(hex.substring(16, 32), 16).toLong()
                     val first = BigInteger(hex.substring(0, 16), 16).toLong()
                     buffers[index] = LongBuffer.allocate(2).put(first).put(second)
-                    accessFrameCounter = (coroutineCounter + 0x6b) % 128
+                    currentCounter = (nextCounter + 0x6b) % 128
                 }
                 index++
             }
@@ -348,9 +348,9 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                     val valueSlot = IntArray(1)
                     val objects = arrayOf<Any?>(tokenSlot, statusSlot, valueSlot)
                     tokenSlot[0] = token
-                    val counter = coroutineCounter
+                    val counter = nextCounter
                     val step = counter + 0x6d
-                    accessFrameCounter = step % 128
+                    currentCounter = step % 128
                     val key: Int
                     if (step % 2 != 0) {
                         statusSlot[0] = token
@@ -365,19 +365,19 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                             ((0xdee1e09c.toInt() or token).inv() or 0xf5986c3c.toInt()) * -433 +
                             ((0xf5986c3c.toInt() or token).inv() or 0xd480601c.toInt()) * 433
                     }
-                    val nextCounter = (counter + 3) % 128
-                    accessFrameCounter = nextCounter
+                    val steppedCounter = (counter + 3) % 128
+                    currentCounter = steppedCounter
                     var mixed = seed + key
                     mixed = mixed xor (mixed shl 13)
                     mixed = mixed xor (mixed ushr 17)
-                    coroutineCounter = (nextCounter + 0x13) % 128
+                    nextCounter = (steppedCounter + 0x13) % 128
                     valueSlot[0] = mixed xor (mixed shl 5)
                     return objects
                 }
 
                 // 256-bit digests are packed into 32-byte arrays.
                 val packed = arrayOfNulls<ByteArray>(length)
-                coroutineCounter = (accessFrameCounter + 0x23) % 128
+                nextCounter = (currentCounter + 0x23) % 128
                 var bufferIndex = 0
                 var packedCount = 0
                 while (bufferIndex < length) {
@@ -395,7 +395,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                 }
 
                 if (packedCount > 0) {
-                    coroutineCounter = (accessFrameCounter + 97) % 128
+                    nextCounter = (currentCounter + 97) % 128
                     val time = System.currentTimeMillis().toInt()
                     val timeMask = (0xeb8916a3.toInt() and time) or (time.inv() and 0x1476e95c)
                     val maskedToken = token xor timeMask
@@ -460,8 +460,8 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                         val valueSlot = IntArray(1)
                         val objects = arrayOf<Any?>(IntArray(1), statusSlot, valueSlot)
                         (objects[0] as IntArray)[0] = token
-                        val step = coroutineCounter + 39
-                        accessFrameCounter = step % 128
+                        val step = nextCounter + 39
+                        currentCounter = step % 128
                         val key: Int
                         val offset: Int
                         if (step % 2 != 0) {
@@ -529,7 +529,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                         mixed = mixed xor (mixed shl 13)
                         mixed = mixed xor (mixed ushr 17)
                         (objects[2] as IntArray)[0] = mixed xor (mixed shl 5)
-                        coroutineCounter = (accessFrameCounter + 0x61) % 128
+                        nextCounter = (currentCounter + 0x61) % 128
                         return objects
                     }
                 }
@@ -550,7 +550,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                     ((negAxis.inv() or invToken).inv() or (negAxis.inv() or 0xfe).inv() or (negAxis or -255 or token).inv()) * -713 +
                     (negAxis or -255 or token).inv() * 1426 +
                     (invToken or -255).inv() * 713
-                accessFrameCounter = (coroutineCounter + 0x11) % 128
+                currentCounter = (nextCounter + 0x11) % 128
                 val targetNameOut = arrayOfNulls<Any>(1)
                 decodeCharsWithShift(
                     targetNameLength,
@@ -568,7 +568,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                     (invToken or -257).inv() * 979 +
                     (packedGroup or token) * -979 +
                     ((packedGroup or invToken).inv() or (-257 or token).inv()) * 979
-                accessFrameCounter = (coroutineCounter + 0xb) % 128
+                currentCounter = (nextCounter + 0xb) % 128
                 val keyClassOut = arrayOfNulls<Any>(1)
                 decodeCharsWithShift(
                     keyClassLength,
@@ -622,7 +622,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                 val lookupMethodOut = arrayOfNulls<Any>(1)
                 decodeCharsToString(Color.argb(0, 0, 0, 0) + 11087, charArrayOf(), lookupMethodOut)
                 val lookupMethodName = lookupMethodOut[0] as String
-                accessFrameCounter = (coroutineCounter + 0x6b) % 128
+                currentCounter = (nextCounter + 0x6b) % 128
                 val lookupResult = lookupClass
                     .getMethod(lookupMethodName, String::class.java, Int::class.java)
                     .invoke(lookupTarget, *lookupArgs)
@@ -634,7 +634,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                     if (buffer.capacity() == 4) {
                         val gravity = Gravity.getAbsoluteGravity(0, 0)
                         val invGravity = gravity.inv()
-                        accessFrameCounter = (coroutineCounter + 59) % 128
+                        currentCounter = (nextCounter + 59) % 128
                         val nameKey = gravity * 905 + 0xff796c6f.toInt() +
                             -1808 * ((invToken or 0x2627).inv() or (invGravity or token).inv()) +
                             ((invGravity or -9768 or token).inv() or (invToken or gravity or 0x2627).inv()) * 904 +
@@ -648,8 +648,8 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                         val typeKey = positionType * -500 - 1500 +
                             ((positionType or -4).inv() or (invPositionType or 3 or token).inv()) * 501 +
                             (invPositionType or -4).inv() * 1002
-                        val step = coroutineCounter + 0x55
-                        accessFrameCounter = step % 128
+                        val step = nextCounter + 0x55
+                        currentCounter = step % 128
                         val green: Int
                         val base: Int
                         val nameLength: Int
@@ -694,7 +694,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                     val fieldOut = arrayOfNulls<Any>(1)
                     decodeCharsToString(ImageFormat.getBitsPerPixel(0) + 0x9c12, charArrayOf(), fieldOut)
                     val entries = holderClass.getField(fieldOut[0] as String).get(lookupResult) as Array<*>
-                    coroutineCounter = (accessFrameCounter + 0x1b) % 128
+                    nextCounter = (currentCounter + 0x1b) % 128
                     val entryCount = entries.size
                     var entryIndex = 0
                     while (entryIndex < entryCount) {
@@ -708,7 +708,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                             throw NullPointerException()
                         }
                         val entry = entries[entryIndex]
-                        coroutineCounter = (accessFrameCounter + 0x1b) % 128
+                        nextCounter = (currentCounter + 0x1b) % 128
 
                         val hashArgs = arrayOf<Any?>(hashName)
                         val hasherClassOut = arrayOfNulls<Any>(1)
@@ -816,7 +816,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                             return objects
                         }
                         entryIndex++
-                        accessFrameCounter = (coroutineCounter + 93) % 128
+                        currentCounter = (nextCounter + 93) % 128
                     }
                     digestIndex++
                 }
@@ -826,7 +826,7 @@ class `AppEventQueue$$ExternalSyntheticLambda5`(
                 val statusSlot = IntArray(1)
                 val valueSlot = IntArray(1)
                 val objects = arrayOf<Any?>(tokenSlot, statusSlot, valueSlot)
-                accessFrameCounter = (coroutineCounter + 119) % 128
+                currentCounter = (nextCounter + 119) % 128
                 tokenSlot[0] = token
                 statusSlot[0] = token xor 1
                 val key = 1051893158 +
