@@ -292,10 +292,10 @@ fun createArgs(base: Context?, seed: Int, offset: Int): Array<Any> {
             val tailStep = ((pairState or 0x2D) shl 1) - (pairState xor 0x2D)
             currentCounter = tailStep % 128
             if (tailStep % 2 != 0) {
-                val scaled = hashInput shl 13
-                val folded = (hashInput or scaled) and (hashInput and scaled).inv()
-                val divided = folded xor (folded ushr 17)
-                (result[2] as IntArray)[0] = divided xor (divided shl 5)
+                val shiftedLeft = hashInput shl 13
+                val folded = (hashInput or shiftedLeft) and (hashInput and shiftedLeft).inv()
+                val mixedHash = folded xor (folded ushr 17)
+                (result[2] as IntArray)[0] = mixedHash xor (mixedHash shl 5)
             } else {
                 val shiftedLeft = hashInput shl 13
                 val folded = (hashInput.inv() and shiftedLeft) or (shiftedLeft.inv() and hashInput)
